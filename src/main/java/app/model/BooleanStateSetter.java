@@ -1,0 +1,40 @@
+package app.model;
+
+import K.c0_2;
+
+import java.util.List;
+
+/**
+ * Sets a boolean state. Kind 0 sets it true and every other kind sets it false.
+ */
+public final class BooleanStateSetter implements Q1.a_2 {
+
+    public final c0_2 state;
+    public final int kind;
+
+    public BooleanStateSetter(c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        F1.o_2 unit = F1.o_2.a;
+        c0_2 state = this.state;
+        switch (kind) {
+            case 0: {
+                List languages = MainScreen.languages;
+                Boolean trueBox = Boolean.TRUE;
+                state.setValue(trueBox);
+                break;
+            }
+            default: {
+                List languages = MainScreen.languages;
+                Boolean falseBox = Boolean.FALSE;
+                state.setValue(falseBox);
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,226 @@
+package app.model;
+
+import K.j0_2;
+
+import app.classifier.Likelihoods;
+import app.classifier.Observation;
+import app.classifier.PolymerProbability;
+import app.classifier.PropertyGain;
+import app.classifier.SelectorComparator;
+import app.ordering.ResultOrdering;
+import app.plastics.PlasticTypes;
+import app.plastics.Polymer;
+import app.plastics.PropertyCatalog;
+import app.plastics.TestOption;
+import app.plastics.TestProperty;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+/**
+ * Holds the observation list and scores every polymer against it. Scoring reads the list fresh on
+ * each call, so results always reflect the current observations.
+ */
+public final class ClassifierViewModel extends androidx.lifecycle.N_2 {
+    public final U.u_2 observations = new U.u_2();
+
+    public final j0_2 loading = K.d_2.H(Boolean.FALSE, K.X_2.i);
+
+    public final void addObservation(String propertyId, String optionId) {
+        R1.h_2.e(optionId, "optionId");
+        G1.q_2.r0(observations, new ObservationFilter(propertyId, 1));
+        observations.add(new Observation(propertyId, optionId));
+    }
+
+    public final List computeProbabilities() {
+        U.u_2 observations = this.observations;
+        R1.h_2.e(observations, "observations");
+        ArrayList arrayList = new ArrayList();
+        for (Object obj2 : observations) {
+            // Observations with option "__skip__" add no likelihood to any polymer. They are still
+            // counted as tested in selectBestCandidate, so a skipped property is not offered
+            // again.
+            if (!R1.h_2.a(((Observation) obj2).optionId, "__skip__")) {
+                arrayList.add(obj2);
+            }
+        }
+        Iterable iterable = PlasticTypes.types;
+        ArrayList arrayList2 = new ArrayList(G1.m_2.o0(iterable));
+        for (Object obj3 : iterable) {
+            Polymer polymer = (Polymer) obj3;
+            // Scores are kept in log space (log prior plus the sum of log likelihoods) so that
+            // many small factors do not underflow to zero.
+            double log = Math.log(polymer.prior);
+            ArrayList arrayList3 = new ArrayList();
+            ArrayList arrayList4 = new ArrayList();
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                Observation observation = (Observation) it.next();
+                double likelihood = Likelihoods.likelihood(polymer.polymerId, observation.propertyId, observation.optionId);
+                log += Math.log(likelihood);
+                // Ordinal 0 goes to the first evidence list and ordinal 1 to neither. Every other
+                // ordinal goes to the second list.
+                int ordinal = polymer.likelihood(observation.propertyId, observation.optionId).ordinal();
+                if (ordinal == 0) {
+                    arrayList3.add(observation);
+                } else if (ordinal != 1) {
+                    arrayList4.add(observation);
+                }
+            }
+            arrayList2.add(new F1.m_2(polymer, Double.valueOf(log), new F1.h_2(arrayList3, arrayList4)));
+        }
+        Iterator it2 = arrayList2.iterator();
+        // An empty PlasticTypes.types throws here instead of returning an empty result.
+        if (!it2.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        double maxLog = ((Number) ((F1.m_2) it2.next()).e).doubleValue();
+        while (it2.hasNext()) {
+            maxLog = Math.max(maxLog, ((Number) ((F1.m_2) it2.next()).e).doubleValue());
+        }
+        Iterable iterable2 = arrayList2;
+        ArrayList arrayList5 = new ArrayList(G1.m_2.o0(iterable2));
+        Iterator it3 = ((ArrayList) iterable2).iterator();
+        while (it3.hasNext()) {
+            F1.m_2 entry = (F1.m_2) it3.next();
+            // Subtracting the largest log score before exp makes the best term exactly 1 and
+            // avoids overflow. Example: logs -2 and -3 give 1 and about 0.368.
+            arrayList5.add(Double.valueOf(Math.exp(((Number) entry.e).doubleValue() - maxLog)));
+        }
+        double total = G1.k_2.D0(arrayList5);
+        Iterable iterable3 = arrayList2;
+        ArrayList arrayList6 = new ArrayList(G1.m_2.o0(iterable3));
+        int i = 0;
+        for (Object obj4 : iterable3) {
+            int next = i + 1;
+            if (i < 0) {
+                throw new ArithmeticException("Index overflow has happened.");
+            }
+            F1.m_2 entry = (F1.m_2) obj4;
+            Polymer polymer2 = (Polymer) entry.d;
+            F1.h_2 evidence = (F1.h_2) entry.f;
+            // Each weight is divided by the sum. The example above gives about 0.731 and 0.269. A
+            // zero total gives every polymer probability 0 instead of dividing by zero.
+            arrayList6.add(new PolymerProbability(polymer2, total > 0.0 ? ((Number) arrayList5.get(i)).doubleValue() / total : 0.0d, (List) evidence.d, (List) evidence.e));
+            i = next;
+        }
+        return G1.k_2.C0(arrayList6, new ResultOrdering(1));
+    }
+
+    /**
+     * Scores each untested property by expected entropy reduction against the current posterior.
+     * Returns the first entry after sorting.
+     */
+    public final PropertyGain selectBestCandidate() {
+        Iterable candidates = computeProbabilities();
+        U.u_2 observations = this.observations;
+        R1.h_2.e(observations, "observations");
+        ArrayList testedList = new ArrayList(G1.m_2.o0(observations));
+        Iterator it = observations.iterator();
+        while (it.hasNext()) {
+            testedList.add(((Observation) it.next()).propertyId);
+        }
+        // This set holds every observed property id, skipped ones included. Its type depends on
+        // the count: an empty set, a singleton, or a LinkedHashSet.
+        Set testedIds = G1.u_2.d;
+        int size = testedList.size();
+        if (size != 0) {
+            if (size != 1) {
+                LinkedHashSet set = new LinkedHashSet(G1.v_2.B(testedList.size()));
+                testedIds = set;
+                G1.k_2.F0(testedList, set);
+            } else {
+                testedIds = Collections.singleton(testedList.get(0));
+            }
+        }
+        Iterator it2 = candidates.iterator();
+        double weightedLog = 0.0d;
+        while (it2.hasNext()) {
+            double probability = ((PolymerProbability) it2.next()).probability;
+            // Entropy term p·log(p) divided by Likelihoods.logBase. A p of zero or less
+            // contributes 0, which avoids log(0) = -infinity.
+            weightedLog += probability <= 0.0d ? 0.0d : (Math.log(probability) * probability) / Likelihoods.logBase;
+        }
+        double currentEntropy = -weightedLog;
+        Iterable iterable = PropertyCatalog.properties;
+        ArrayList untested = new ArrayList();
+        for (Object obj : iterable) {
+            if (!testedIds.contains(((TestProperty) obj).id)) {
+                untested.add(obj);
+            }
+        }
+        // Expected information gain of each untested property
+        ArrayList gains = new ArrayList(G1.m_2.o0(untested));
+        Iterator it3 = untested.iterator();
+        while (it3.hasNext()) {
+            TestProperty testProperty = (TestProperty) it3.next();
+            double expectedEntropy = 0.0d;
+            for (TestOption testOption : (List<TestOption>) testProperty.options) {
+                ArrayList weights = new ArrayList(G1.m_2.o0(candidates));
+                Iterator it4 = candidates.iterator();
+                while (it4.hasNext()) {
+                    PolymerProbability candidate = (PolymerProbability) it4.next();
+                    // Likelihood of this option times the polymer's posterior. The sum of these
+                    // weights is the predicted chance of seeing the option.
+                    weights.add(Double.valueOf(Likelihoods.likelihood(candidate.polymer.polymerId, testProperty.id, testOption.id) * candidate.probability));
+                }
+                double optionWeight = G1.k_2.D0(weights);
+                // Options with a predicted chance of 1e-12 or less are left out of the expected
+                // entropy. This avoids dividing by a near-zero weight.
+                if (!(optionWeight <= 1.0E-12d)) {
+                    ArrayList normalized = new ArrayList(G1.m_2.o0(weights));
+                    Iterator it5 = weights.iterator();
+                    while (it5.hasNext()) {
+                        normalized.add(Double.valueOf(((Number) it5.next()).doubleValue() / optionWeight));
+                    }
+                    double optionLog = 0.0d;
+                    Iterator it6 = normalized.iterator();
+                    while (it6.hasNext()) {
+                        double share = ((Number) it6.next()).doubleValue();
+                        optionLog += share <= 0.0d ? 0.0d : (Math.log(share) * share) / Likelihoods.logBase;
+                    }
+                    expectedEntropy += optionWeight * (-optionLog);
+                }
+            }
+            // Clamped at 0 so that rounding can never produce a negative gain.
+            gains.add(new PropertyGain(testProperty, Math.max(0.0d, currentEntropy - expectedEntropy)));
+        }
+        ResultOrdering ordering = new ResultOrdering(2);
+        return (PropertyGain) G1.k_2.v0(G1.k_2.C0(gains, new SelectorComparator(ordering, 0)));
+    }
+
+    /**
+     * Returns the first observation for each catalog property, in catalog order. Properties with
+     * no observation are omitted.
+     */
+    public final ArrayList latestObservations() {
+        Iterable iterable = PropertyCatalog.properties;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            TestProperty testProperty = (TestProperty) it.next();
+            Observation found = null;
+            ListIterator listIterator = this.observations.listIterator();
+            while (true) {
+                if (!listIterator.hasNext()) {
+                    break;
+                }
+                Object next = listIterator.next();
+                if (((Observation) next).propertyId.equals(testProperty.id)) {
+                    found = (Observation) next;
+                    break;
+                }
+            }
+            if (found != null) {
+                arrayList.add(found);
+            }
+        }
+        return arrayList;
+    }
+}

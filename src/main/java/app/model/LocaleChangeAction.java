@@ -1,0 +1,65 @@
+package app.model;
+
+import K.c0_2;
+
+import android.os.Build;
+
+import app.plastics.TestProperty;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class LocaleChangeAction implements Q1.a_2 {
+
+    public final Object owner;
+    public final Object state;
+    public final int kind;
+
+    public LocaleChangeAction(Object owner, int kind, Object state) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Language language = (Language) owner;
+                c0_2 menuState = (c0_2) state;
+                List languages = MainScreen.languages;
+                Boolean falseBox = Boolean.FALSE;
+                // The language menu is closed before the locale is applied.
+                menuState.setValue(falseBox);
+                // Apply the chosen language as the application locale
+                Z0.e_2 locales = Z0.e_2.a(language.tag);
+                i.o_2 compat = i.q_2.d;
+                Objects.requireNonNull(locales);
+                // On SDK 33 and later, the tags go to the manager, and nothing happens if the
+                // manager is null. Below 33, the locales are stored and applied only when they
+                // differ from the current value.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Object manager = i.q_2.b();
+                    if (manager != null) i.n_2.b(manager, i.m_2.a(locales.a.a.toLanguageTags()));
+                }
+                else if (!locales.equals(i.q_2.f)) {
+                    // The write and the follow-up call happen together under the lock on i.q_2.k.
+                    synchronized (i.q_2.k) {
+                        i.q_2.f = locales;
+                        i.q_2.a();
+                    }
+                }
+                return F1.o_2.a;
+            }
+            default: {
+                String id = ((TestProperty) state).id;
+                ClassifierViewModel vm = (ClassifierViewModel) owner;
+                vm.getClass();
+                R1.h_2.e(id, "propertyId");
+                // A skip is recorded as an ordinary observation with the value "__skip__".
+                vm.addObservation(id, "__skip__");
+                return F1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.model;
+
+/**
+ * Re-invokes a screen composable with the stored changedBits. Kind 0 calls MainScreen.content, and
+ * the other kinds call two other entries.
+ */
+public final class ScreenContentWrapper implements Q1.e_2 {
+
+    public final int changedBits;
+    public final int kind;
+
+    public ScreenContentWrapper(int changedBits, int kind) {
+        this.kind = kind;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0: {
+                // Bit 0 is always forced on. For example, 6 becomes 7, and 7 stays 7.
+                MainScreen.content(K.d_2.R(changedBits | 1), composer);
+                return F1.o_2.a;
+            }
+            case 1: {
+                G1.l_2.h(K.d_2.R(changedBits | 1), composer);
+                return F1.o_2.a;
+            }
+            default: {
+                G1.l_2.r(K.d_2.R(changedBits | 1), composer);
+                return F1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.model;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 only sets confirmed to true. Any other kind clears entries first, then sets confirmed to
+ * false.
+ */
+public final class StateActions implements Function0 {
+    public final int kind;
+    public final ScreenState state;
+
+    public StateActions(ScreenState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    // Entries are left untouched here, so confirming keeps the current list.
+                    ScreenState state = this.state;
+                    Boolean value = Boolean.TRUE;
+                    state.confirmed.setValue(value);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Clears the entries and drops the confirmation.
+                    ScreenState state = this.state;
+                    state.entries.clear();
+                    Boolean value = Boolean.FALSE;
+                    state.confirmed.setValue(value);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

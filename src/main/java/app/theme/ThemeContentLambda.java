@@ -1,0 +1,28 @@
+package app.theme;
+
+import F1.o_2;
+
+import K.d_2;
+import K.p_2;
+
+import Q1.e_2;
+
+public final class ThemeContentLambda implements e_2 {
+    public final boolean dark;
+    public final int changedBits;
+
+    public ThemeContentLambda(int changedBits, boolean dark) {
+        this.dark = dark;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // Restart body for ThemeContent. It replays the captured dark flag and changed bits, with
+        // bit 1 set.
+        AppTheme.ThemeContent(this.dark, composer, d_2.R(this.changedBits | 1));
+        return o_2.a;
+    }
+}
