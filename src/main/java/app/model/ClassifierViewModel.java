@@ -30,7 +30,7 @@ import java.util.Set;
 public final class ClassifierViewModel extends androidx.lifecycle.N_2 {
     public final U.u_2 observations = new U.u_2();
 
-    public final j0_2 loading = K.d_2.H(Boolean.FALSE, K.X_2.i);
+    public final j0_2 confirmed = K.d_2.H(Boolean.FALSE, K.X_2.i);
 
     public final void addObservation(String propertyId, String optionId) {
         R1.h_2.e(optionId, "optionId");
@@ -62,7 +62,7 @@ public final class ClassifierViewModel extends androidx.lifecycle.N_2 {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 Observation observation = (Observation) it.next();
-                double likelihood = Likelihoods.likelihood(polymer.polymerId, observation.propertyId, observation.optionId);
+                double likelihood = Likelihoods.likelihood(polymer.id, observation.propertyId, observation.optionId);
                 log += Math.log(likelihood);
                 // Ordinal 0 goes to the first evidence list and ordinal 1 to neither. Every other
                 // ordinal goes to the second list.
@@ -168,7 +168,7 @@ public final class ClassifierViewModel extends androidx.lifecycle.N_2 {
                     PolymerProbability candidate = (PolymerProbability) it4.next();
                     // Likelihood of this option times the polymer's posterior. The sum of these
                     // weights is the predicted chance of seeing the option.
-                    weights.add(Double.valueOf(Likelihoods.likelihood(candidate.polymer.polymerId, testProperty.id, testOption.id) * candidate.probability));
+                    weights.add(Double.valueOf(Likelihoods.likelihood(candidate.polymer.id, testProperty.id, testOption.id) * candidate.probability));
                 }
                 double optionWeight = G1.k_2.D0(weights);
                 // Options with a predicted chance of 1e-12 or less are left out of the expected
@@ -199,7 +199,7 @@ public final class ClassifierViewModel extends androidx.lifecycle.N_2 {
      * Returns the first observation for each catalog property, in catalog order. Properties with
      * no observation are omitted.
      */
-    public final ArrayList latestObservations() {
+    public final ArrayList entryList() {
         Iterable iterable = PropertyCatalog.properties;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.plastics.PlasticTypeProfile;
+import app.plastics.Polymer;
 import app.ui.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls TypeList with arg as a Function1. Any other kind calls ProfileDetail with arg as a
- * PlasticTypeProfile. The constructor takes flags before kind.
+ * Polymer. The constructor takes flags before kind.
  */
 public final class ContentRecomposition implements Function2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ContentRecomposition implements Function2 {
             default:
                 {
                     int changed = K.d_2.R(flags | 1);
-                    ScreensKt.ProfileDetail((PlasticTypeProfile) arg, composer, changed);
+                    ScreensKt.ProfileDetail((Polymer) arg, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

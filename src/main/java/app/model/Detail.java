@@ -4,7 +4,7 @@ package app.model;
  * A route identified only by polymerId. Two instances with the same id are equal and
  * interchangeable as keys.
  */
-public final class Detail implements Route {
+public final class Detail implements Screen {
     public final String polymerId;
 
     public Detail(String polymerId) {

@@ -133,7 +133,7 @@ public final class ElementDetailCard implements Q1.f_2 {
                 }
                 Q1.a_2 onSelect = (Q1.a_2) remembered;
                 composer.p(false);
-                G1.l_2.p(label, detail, onSelect, composer, 0);
+                app.ui.ScreensKt.TitleBar(label, detail, onSelect, composer, 0);
                 r0.a_2.d(composer, androidx.compose.foundation.layout.a_2.d(modifier, 6));
             }
             composer.p(false);

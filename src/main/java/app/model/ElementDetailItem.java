@@ -191,7 +191,7 @@ public final class ElementDetailItem implements Q1.f_2 {
                 R1.h_2.e(itemScope, "$this$item");
                 // Identification tips section: a title resource followed by the polymer's tips
                 // text.
-                if ((i & 17) != 16 || !composer.x()) G1.l_2.l(p0.d_2.r(2131558747, composer), p0.d_2.r(element.identityTipsRes, composer), composer, 0);
+                if ((i & 17) != 16 || !composer.x()) app.ui.ScreensKt.LabelValueRow(p0.d_2.r(2131558747, composer), p0.d_2.r(element.identityTipsRes, composer), composer, 0);
                 else composer.L();
                 return unit;
             }
@@ -202,7 +202,7 @@ public final class ElementDetailItem implements Q1.f_2 {
                 int i = number.intValue();
                 R1.h_2.e(itemScope, "$this$item");
                 // Recycling section, with the same layout as the tips section.
-                if ((i & 17) != 16 || !composer.x()) G1.l_2.l(p0.d_2.r(2131558740, composer), p0.d_2.r(element.recyclingRes, composer), composer, 0);
+                if ((i & 17) != 16 || !composer.x()) app.ui.ScreensKt.LabelValueRow(p0.d_2.r(2131558740, composer), p0.d_2.r(element.recyclingRes, composer), composer, 0);
                 else composer.L();
                 return unit;
             }
@@ -213,7 +213,7 @@ public final class ElementDetailItem implements Q1.f_2 {
                 Number number = (Number) changedArg;
                 int i = number.intValue();
                 R1.h_2.e(itemScope, "$this$item");
-                if ((i & 17) != 16 || !composer.x()) G1.l_2.l(p0.d_2.r(2131558754, composer), p0.d_2.r(element.usesRes, composer), composer, 0);
+                if ((i & 17) != 16 || !composer.x()) app.ui.ScreensKt.LabelValueRow(p0.d_2.r(2131558754, composer), p0.d_2.r(element.usesRes, composer), composer, 0);
                 else composer.L();
                 return unit;
             }

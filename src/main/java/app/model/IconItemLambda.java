@@ -12,17 +12,15 @@ import app.plastics.PlasticTypes;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import ui.AppComposables;
-
 /**
  * Menu-item lambda; kind picks the icon, strings and colors, and every kind passes onClick to
- * AppComposables.menuItem. Any kind other than 0 or 1 draws the chevron item.
+ * ScreensKt.IconCard. Any kind other than 0 or 1 draws the chevron item.
  */
 public final class IconItemLambda implements Q1.f_2 {
     public final int kind;
-    public final Q1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public IconItemLambda(Q1.a_2 function0, int i3) {
+    public IconItemLambda(kotlin.jvm.functions.Function0 function0, int i3) {
         this.kind = i3;
         this.onClick = function0;
     }
@@ -42,7 +40,7 @@ public final class IconItemLambda implements Q1.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        j0.e_2 icon = AppComposables.scienceIcon;
+                        j0.e_2 icon = a.a_2.a;
                         // Builds the icon once and caches it.
                         if (icon == null) {
                             j0.d_2 builder = new j0.d_2("Filled.Science", false);
@@ -65,14 +63,14 @@ public final class IconItemLambda implements Q1.f_2 {
                             pathBuilder.b(19.82F, 20.0F, 20.29F, 19.06F, 19.8F, 18.4F);
                             pathBuilder.a();
                             j0.d_2.a(builder, pathNodes, fill);
-                            // The assignment fills the local and AppComposables.scienceIcon in one
-                            // step, so later calls skip the building.
-                            icon = AppComposables.scienceIcon = builder.b();
+                            // The assignment fills the local and a.a_2.a in one step, so later calls
+                            // skip the building.
+                            icon = a.a_2.a = builder.b();
                         }
                         String title = p0.d_2.r(2131558748, composer);
                         String description = p0.d_2.r(2131558749, composer);
                         Q0_2 colorSchemeLocal = H.H_2.a;
-                        AppComposables.menuItem(icon, title, description, ((H.F) composer.k(colorSchemeLocal)).c, ((H.F) composer.k(colorSchemeLocal)).d, onClick, composer, 0);
+                        app.ui.ScreensKt.IconCard(icon, title, description, ((H.F) composer.k(colorSchemeLocal)).c, ((H.F) composer.k(colorSchemeLocal)).d, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -91,7 +89,7 @@ public final class IconItemLambda implements Q1.f_2 {
                         String title = p0.d_2.r(2131558744, composer);
                         String description = p0.d_2.r(2131558745, composer);
                         Q0_2 colorSchemeLocal = H.H_2.a;
-                        AppComposables.menuItem(icon, title, description, ((H.F) composer.k(colorSchemeLocal)).y, ((H.F) composer.k(colorSchemeLocal)).z, onClick, composer, 0);
+                        app.ui.ScreensKt.IconCard(icon, title, description, ((H.F) composer.k(colorSchemeLocal)).y, ((H.F) composer.k(colorSchemeLocal)).z, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -132,7 +130,7 @@ public final class IconItemLambda implements Q1.f_2 {
                         String description = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
                                 .getString(2131558731, Arrays.copyOf(formatArgs, 1));
                         Q0_2 colorSchemeLocal = H.H_2.a;
-                        AppComposables.menuItem(icon, title, description, ((H.F) composer.k(colorSchemeLocal)).r, ((H.F) composer.k(colorSchemeLocal)).s, onClick, composer, 0);
+                        app.ui.ScreensKt.IconCard(icon, title, description, ((H.F) composer.k(colorSchemeLocal)).r, ((H.F) composer.k(colorSchemeLocal)).s, onClick, composer, 0);
                     }
                     return unit;
                 }

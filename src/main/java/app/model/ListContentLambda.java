@@ -1,9 +1,9 @@
 package app.model;
 
-import app.plastics.ItemKeyLambda;
-import app.plastics.PlasticTypeProfile;
+import app.plastics.Polymer;
 import app.plastics.PlasticTypes;
 import app.plastics.PropertyCatalog;
+import app.plastics.TestDataInitializer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds LazyColumn content according to kind. Kind 0 lists every plastic type, and arg must be a
  * Function1 click handler. Any other kind lists the sections of one profile, and arg must be a
- * PlasticTypeProfile. A mismatched arg fails with ClassCastException.
+ * Polymer. A mismatched arg fails with ClassCastException.
  */
 public final class ListContentLambda implements Function1 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ListContentLambda implements Function1 {
                 x.f_2 scope = (x.f_2)obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = PlasticTypes.types;
-                ItemKeyLambda keySelector = new ItemKeyLambda(16);
+                TestDataInitializer keySelector = new TestDataInitializer(16);
                 int size = list.size();
                 B.r_2 key = new B.r_2(4, keySelector, list);
                 ContentTypeLambda contentType = new ContentTypeLambda(1, list);
@@ -43,25 +43,25 @@ public final class ListContentLambda implements Function1 {
             default: {
                 x.f_2 scope = (x.f_2)obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                PlasticTypeProfile profile = (PlasticTypeProfile)this.arg;
+                Polymer profile = (Polymer)this.arg;
                 // Sections are added in a fixed order: overview, the optional burn hazard,
                 // sections 3 to 5, the properties header, then one item per property.
-                ProfileSectionLambda overview = new ProfileSectionLambda(profile, 0);
+                ElementDetailItem overview = new ElementDetailItem(profile, 0);
                 x.f_2.a(scope, new S.a_2(-5185435, true, overview));
                 // The burn hazard section is only shown when the profile has one.
                 if (profile.burnHazardRes != null) {
-                    ProfileSectionLambda burnHazard = new ProfileSectionLambda(profile, 2);
+                    ElementDetailItem burnHazard = new ElementDetailItem(profile, 2);
                     x.f_2.a(scope, new S.a_2(114281578, true, burnHazard));
                 }
-                ProfileSectionLambda thirdSection = new ProfileSectionLambda(profile, 3);
+                ElementDetailItem thirdSection = new ElementDetailItem(profile, 3);
                 x.f_2.a(scope, new S.a_2(-523392498, true, thirdSection));
-                ProfileSectionLambda fourthSection = new ProfileSectionLambda(profile, 4);
+                ElementDetailItem fourthSection = new ElementDetailItem(profile, 4);
                 x.f_2.a(scope, new S.a_2(-1184981971, true, fourthSection));
-                ProfileSectionLambda fifthSection = new ProfileSectionLambda(profile, 5);
+                ElementDetailItem fifthSection = new ElementDetailItem(profile, 5);
                 x.f_2.a(scope, new S.a_2(-1846571444, true, fifthSection));
                 x.f_2.a(scope, ListSingletons.propertiesHeader);
                 List list = PropertyCatalog.properties;
-                ItemKeyLambda keySelector = new ItemKeyLambda(17);
+                TestDataInitializer keySelector = new TestDataInitializer(17);
                 int size = list.size();
                 B.r_2 key = new B.r_2(5, keySelector, list);
                 ContentTypeLambda contentType = new ContentTypeLambda(2, list);

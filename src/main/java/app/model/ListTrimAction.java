@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Navigation-stack action chosen by kind. Kinds 0 and 1 pop the top screen, but only while more
- * than one screen remains. Kind 2 pushes Capturing, kind 3 pushes Generating, and kind 4 and above
- * push Loading.
+ * than one screen remains. Kind 2 pushes ClassifierScreen, kind 3 pushes SelectionScreen, and kind 4
+ * and above push InfoScreen.
  */
 public final class ListTrimAction implements Q1.a_2 {
 
@@ -19,7 +19,7 @@ public final class ListTrimAction implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        Loading loading = Loading.INSTANCE;
+        InfoScreen loading = InfoScreen.INSTANCE;
         F1.o_2 unit = F1.o_2.a;
         U.u_2 list = this.list;
         switch (kind) {
@@ -34,7 +34,7 @@ public final class ListTrimAction implements Q1.a_2 {
                 return unit;
             }
             case 2: {
-                Capturing item = Capturing.INSTANCE;
+                ClassifierScreen item = ClassifierScreen.INSTANCE;
                 List languages = MainScreen.languages;
                 // Nothing here checks the current top, so running this twice pushes the same
                 // screen twice.
@@ -42,7 +42,7 @@ public final class ListTrimAction implements Q1.a_2 {
                 return unit;
             }
             case 3: {
-                Generating item = Generating.INSTANCE;
+                SelectionScreen item = SelectionScreen.INSTANCE;
                 List languages = MainScreen.languages;
                 list.add(item);
                 return unit;

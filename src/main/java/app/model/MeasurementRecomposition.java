@@ -1,6 +1,6 @@
 package app.model;
 
-import app.plastics.MeasurementKind;
+import app.plastics.TestProperty;
 import app.ui.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * flags is always set before conversion.
  */
 public final class MeasurementRecomposition implements Function2 {
-    public final ScreenState state;
-    public final MeasurementKind measurementKind;
+    public final ClassifierViewModel state;
+    public final TestProperty measurementKind;
     public final double value;
     public final int flags;
 
-    public MeasurementRecomposition(ScreenState state, MeasurementKind measurementKind, double value, int flags) {
+    public MeasurementRecomposition(ClassifierViewModel state, TestProperty measurementKind, double value, int flags) {
         this.state = state;
         this.measurementKind = measurementKind;
         this.value = value;

@@ -27,11 +27,11 @@ public final class MenuListContent implements Function1 {
         // The header and footer are shared singletons, so the same instances are added on every
         // build.
         x.f_2.a(scope, ListSingletons.menuHeader);
-        ActionItemLambda firstItem = new ActionItemLambda(firstAction, 0);
+        IconItemLambda firstItem = new IconItemLambda(firstAction, 0);
         x.f_2.a(scope, new S.a_2(1559671125, true, firstItem));
-        ActionItemLambda secondItem = new ActionItemLambda(secondAction, 1);
+        IconItemLambda secondItem = new IconItemLambda(secondAction, 1);
         x.f_2.a(scope, new S.a_2(598045910, true, secondItem));
-        ActionItemLambda thirdItem = new ActionItemLambda(thirdAction, 2);
+        IconItemLambda thirdItem = new IconItemLambda(thirdAction, 2);
         x.f_2.a(scope, new S.a_2(-363579305, true, thirdItem));
         x.f_2.a(scope, ListSingletons.menuFooter);
         return Unit.INSTANCE;

@@ -7,11 +7,8 @@ import H.z0_2;
 import K.Q0_2;
 import K.n0_2;
 
-import data.ClassificationRecord;
-
-import result.HistoryEntry;
-
-import ui.AppComposables;
+import app.classifier.PropertyGain;
+import app.plastics.TestProperty;
 
 /**
  * Two bodies chosen by kind. Kind 0 draws a history list item, and any other kind draws the label
@@ -24,7 +21,7 @@ public final class OutlinedButtonLambda implements Q1.f_2 {
 
     /**
      * The field names fit only the button body. For kind 0, label must be the ClassifierViewModel
-     * and caption the HistoryEntry.
+     * and caption the PropertyGain.
      */
     public OutlinedButtonLambda(Object obj, int i3, Object obj2) {
         this.kind = i3;
@@ -49,9 +46,9 @@ public final class OutlinedButtonLambda implements Q1.f_2 {
                     } else {
                         // Both casts depend on the kind 0 argument order: the view model first,
                         // the entry last.
-                        HistoryEntry entry = (HistoryEntry) captionValue;
-                        ClassificationRecord record = entry.record;
-                        AppComposables.historyItem((ClassifierViewModel) labelValue, record, entry.details, composer, 0);
+                        PropertyGain entry = (PropertyGain) captionValue;
+                        TestProperty record = entry.property;
+                        app.ui.ScreensKt.MeasurementPanel((ClassifierViewModel) labelValue, record, entry.gain, composer, 0);
                     }
                     return unit;
                 }

@@ -9,19 +9,17 @@ import K.O0_2;
 import K.Q0_2;
 import K.n0_2;
 
-import data.PlasticType;
+import app.classifier.PolymerProbability;
+import app.plastics.Polymer;
 import app.plastics.PlasticTypes;
+import app.ui.ScreensKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import result.Prediction;
-
-import ui.AppComposables;
-
 /**
  * Composable lambda with three bodies chosen by kind; the constructor used fixes kind and how the
- * fields are read. Kind 0 draws the results card, kind 1 wraps AppComposables.resultsCard as a
+ * fields are read. Kind 0 draws the results card, kind 1 wraps ScreensKt.EntrySection as a
  * list item, and kind 2 draws the content for a Screen inside the given insets.
  */
 public final class ScreenContentLambda implements Q1.f_2 {
@@ -34,7 +32,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
      * Sets kind 1. Its argument order (view model, list, action) is the only thing that tells it
      * apart from the kind 0 constructor, so swapping arguments changes which body runs.
      */
-    public ScreenContentLambda(ClassifierViewModel classifierViewModel, List list, Q1.a_2 function0) {
+    public ScreenContentLambda(ClassifierViewModel classifierViewModel, List list, kotlin.jvm.functions.Function0 function0) {
         this.kind = 1;
         this.state = classifierViewModel;
         this.items = list;
@@ -53,10 +51,10 @@ public final class ScreenContentLambda implements Q1.f_2 {
     }
 
     /**
-     * Sets kind 0. The list must contain Prediction values, because the card body iterates it as
-     * List<Prediction>, and the action becomes the primary button's click handler.
+     * Sets kind 0. The list must contain PolymerProbability values, because the card body iterates
+     * it as List<PolymerProbability>, and the action becomes the primary button's click handler.
      */
-    public ScreenContentLambda(List list, Q1.a_2 function0, ClassifierViewModel classifierViewModel) {
+    public ScreenContentLambda(List list, kotlin.jvm.functions.Function0 function0, ClassifierViewModel classifierViewModel) {
         this.kind = 0;
         this.items = list;
         this.onClick = function0;
@@ -203,7 +201,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                         composer.Q(-1940858263);
                         // An empty list draws no prediction boxes, but the header and both buttons
                         // still appear. A null list throws from the for-each.
-                        for (Prediction prediction : (List<Prediction>) content) {
+                        for (PolymerProbability prediction : (List<PolymerProbability>) content) {
                             float itemPadding = 12;
                             r0.a_2.d(composer, androidx.compose.foundation.layout.a_2.d(baseModifier, itemPadding));
                             W.o_2 clippedModifier = N0.p_2.m(androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0F), A.e_2.a(spacing));
@@ -232,14 +230,14 @@ public final class ScreenContentLambda implements Q1.f_2 {
                             K.d_2.O(composer, u0.i_2.c, itemMaterialized);
                             // The confidence is scaled and truncated, not rounded: 0.876 gives
                             // "<name> — 87%", and 0.999 gives 99%.
-                            String label = prediction.type.name + " \u2014 " + (int) (prediction.confidence * 100) + "%";
+                            String label = prediction.polymer.abbr + " \u2014 " + (int) (prediction.probability * 100) + "%";
                             Q0_2 itemTypographyLocal = D0_2.a;
                             C0.F labelStyle = ((C0_2) composer.k(itemTypographyLocal)).m;
                             G0.l_2 labelWeight = G0.l_2.i;
                             z0_2.b(label, null, ((H.F) composer.k(itemColorLocal)).z, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, labelStyle, composer, 196608, 0, 65498);
                             r0.a_2.d(composer, androidx.compose.foundation.layout.a_2.d(baseModifier, 4));
-                            Integer descriptionRes = prediction.type.descriptionRes;
+                            Integer descriptionRes = prediction.polymer.nameRes;
                             R1.h_2.b(descriptionRes);
                             String description = p0.d_2.r(descriptionRes, composer);
                             C0.F descriptionStyle = ((C0_2) composer.k(itemTypographyLocal)).l;
@@ -251,7 +249,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                         r0.a_2.d(composer, androidx.compose.foundation.layout.a_2.d(baseModifier, 14));
                         W.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0F);
                         S.a_2 buttonContent = ScreenSingletons.primaryButtonContent;
-                        i0.a((Q1.a_2) callback, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+                        i0.a((kotlin.jvm.functions.Function0) callback, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                         r0.a_2.d(composer, androidx.compose.foundation.layout.a_2.d(baseModifier, 4));
                         // The remembered action is rebuilt when composer.f(viewModel) reports a
                         // change or the slot still holds the empty marker. It therefore always
@@ -260,10 +258,10 @@ public final class ScreenContentLambda implements Q1.f_2 {
                         boolean viewModelChanged = composer.f(viewModel);
                         Object remembered = composer.G();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ViewModelLambda(viewModel, 0);
+                            remembered = new StateActions(viewModel, 0);
                             composer.a0(remembered);
                         }
-                        Q1.a_2 secondaryAction = (Q1.a_2) remembered;
+                        kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         i0.f(secondaryAction, androidx.compose.foundation.layout.a_2.c(baseModifier, 1.0F), false, null, null, null, null,
                                 null, null, ScreenSingletons.secondaryButtonContent, composer, 805306416, 508);
@@ -284,7 +282,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                         composer.L();
                     } else {
                         // Forwards the fields exactly as the kind 1 constructor stored them.
-                        AppComposables.resultsCard(viewModel, (List) content, (Q1.a_2) callback, composer, 0);
+                        ScreensKt.EntrySection(viewModel, (List) content, (kotlin.jvm.functions.Function0) callback, composer, 0);
                     }
                     return unit;
                 }
@@ -325,7 +323,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                         // Shows the content that matches the current screen.
                         HomeScreen home = HomeScreen.INSTANCE;
                         // The singleton screens are matched one after another with R1.h_2.a.
-                        // PlasticTypeScreen is matched by type because it carries an id.
+                        // Detail is matched by type because it carries an id.
                         Screen screen = (Screen) content;
                         boolean isHome = R1.h_2.a(screen, home);
                         U.u_2 navController = (U.u_2) callback;
@@ -339,7 +337,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                             // empty marker. Later compositions reuse the first instance, and the
                             // navigation controller is not part of the condition.
                             if (firstRemembered == empty) {
-                                firstRemembered = new NavActionLambda(navController, 2);
+                                firstRemembered = new ListTrimAction(navController, 2);
                                 composer.a0(firstRemembered);
                             }
                             Q1.a_2 firstAction = (Q1.a_2) firstRemembered;
@@ -347,7 +345,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                             composer.Q(116243786);
                             Object secondRemembered = composer.G();
                             if (secondRemembered == empty) {
-                                secondRemembered = new NavActionLambda(navController, 3);
+                                secondRemembered = new ListTrimAction(navController, 4);
                                 composer.a0(secondRemembered);
                             }
                             Q1.a_2 secondAction = (Q1.a_2) secondRemembered;
@@ -355,12 +353,12 @@ public final class ScreenContentLambda implements Q1.f_2 {
                             composer.Q(116245609);
                             Object thirdRemembered = composer.G();
                             if (thirdRemembered == empty) {
-                                thirdRemembered = new NavActionLambda(navController, 4);
+                                thirdRemembered = new ListTrimAction(navController, 3);
                                 composer.a0(thirdRemembered);
                             }
                             Q1.a_2 thirdAction = (Q1.a_2) thirdRemembered;
                             composer.p(false);
-                            AppComposables.homeContent(firstAction, secondAction, thirdAction, composer, 438);
+                            ScreensKt.ActionMenu(firstAction, secondAction, thirdAction, composer, 438);
                             composer.p(false);
                         } else if (R1.h_2.a(screen, ClassifierScreen.INSTANCE)) {
                             composer.Q(116248293);
@@ -375,12 +373,12 @@ public final class ScreenContentLambda implements Q1.f_2 {
                             composer.Q(116252521);
                             Object secondRemembered = composer.G();
                             if (secondRemembered == empty) {
-                                secondRemembered = new NavActionLambda(navController, 5);
+                                secondRemembered = new ListTrimAction(navController, 5);
                                 composer.a0(secondRemembered);
                             }
                             Q1.a_2 backAction = (Q1.a_2) secondRemembered;
                             composer.p(false);
-                            AppComposables.classifierContent(viewModel, resultCallback, backAction, composer, 432);
+                            ScreensKt.ResultScreen(viewModel, resultCallback, backAction, composer, 432);
                             composer.p(false);
                         } else if (R1.h_2.a(screen, SelectionScreen.INSTANCE)) {
                             composer.Q(116255048);
@@ -392,26 +390,26 @@ public final class ScreenContentLambda implements Q1.f_2 {
                             }
                             Q1.c_2 selectionCallback = (Q1.c_2) remembered;
                             composer.p(false);
-                            AppComposables.selectionContent(selectionCallback, composer, 6);
+                            ScreensKt.TypeList(selectionCallback, composer, 6);
                             composer.p(false);
                         } else if (R1.h_2.a(screen, InfoScreen.INSTANCE)) {
                             composer.Q(116257856);
-                            AppComposables.infoContent(0, composer);
+                            ScreensKt.BurnSafety(composer, 0);
                             composer.p(false);
                         } else {
                             // Any other Screen subtype closes its group before throwing F1.d_2, so
                             // the open groups stay balanced up to the throw.
-                            if (!(screen instanceof PlasticTypeScreen)) {
+                            if (!(screen instanceof Detail)) {
                                 composer.Q(116239615);
                                 composer.p(false);
                                 throw new F1.d_2();
                             }
                             composer.Q(-690888105);
-                            // An id missing from PlasticTypes.byId yields null. In that case the
-                            // box stays empty, but the group is still closed.
-                            PlasticType plasticType = (PlasticType) PlasticTypes.byId.get(((PlasticTypeScreen) screen).id);
+                            // An id missing from PlasticTypes.typesById yields null. In that case
+                            // the box stays empty, but the group is still closed.
+                            Polymer plasticType = (Polymer) PlasticTypes.typesById.get(((Detail) screen).polymerId);
                             if (plasticType != null) {
-                                AppComposables.plasticTypeContent(plasticType, composer, 0);
+                                ScreensKt.ProfileDetail(plasticType, composer, 0);
                             }
                             composer.p(false);
                         }

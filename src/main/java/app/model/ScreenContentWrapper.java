@@ -2,7 +2,7 @@ package app.model;
 
 /**
  * Re-invokes a screen composable with the stored changedBits. Kind 0 calls MainScreen.content, and
- * the other kinds call two other entries.
+ * kind 1 calls ScreensKt.BurnSafety and the other kinds ScreensKt.LanguageMenu.
  */
 public final class ScreenContentWrapper implements Q1.e_2 {
 
@@ -26,11 +26,11 @@ public final class ScreenContentWrapper implements Q1.e_2 {
                 return F1.o_2.a;
             }
             case 1: {
-                G1.l_2.h(K.d_2.R(changedBits | 1), composer);
+                app.ui.ScreensKt.BurnSafety(composer, K.d_2.R(changedBits | 1));
                 return F1.o_2.a;
             }
             default: {
-                G1.l_2.r(K.d_2.R(changedBits | 1), composer);
+                app.ui.ScreensKt.LanguageMenu(composer, K.d_2.R(changedBits | 1));
                 return F1.o_2.a;
             }
         }

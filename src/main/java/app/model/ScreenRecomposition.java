@@ -19,10 +19,10 @@ public final class ScreenRecomposition implements Function2 {
     public final int flags;
 
     /**
-     * Passing kind 1 here would cast the ScreenState in first to Function0 and fail. Use the other
+     * Passing kind 1 here would cast the ClassifierViewModel in first to Function0 and fail. Use the other
      * constructor for the menu.
      */
-    public ScreenRecomposition(ScreenState state, Object arg, Function0 callback, int flags, int kind) {
+    public ScreenRecomposition(ClassifierViewModel state, Object arg, Function0 callback, int flags, int kind) {
         this.kind = kind;
         first = state;
         second = arg;
@@ -39,7 +39,7 @@ public final class ScreenRecomposition implements Function2 {
             case 0:
                 {
                     int changed = K.d_2.R(flags | 1);
-                    ScreensKt.EntrySection((ScreenState) first, (List) second, callback, composer, changed);
+                    ScreensKt.EntrySection((ClassifierViewModel) first, (List) second, callback, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -51,7 +51,7 @@ public final class ScreenRecomposition implements Function2 {
             default:
                 {
                     int changed = K.d_2.R(flags | 1);
-                    ScreensKt.ResultScreen((ScreenState) first, (Function1) second, callback, composer, changed);
+                    ScreensKt.ResultScreen((ClassifierViewModel) first, (Function1) second, callback, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -35,7 +35,7 @@ public final class SectionContent implements Q1.e_2 {
                 if ((i & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Idle idle = Idle.INSTANCE;
+                    HomeScreen idle = HomeScreen.INSTANCE;
                     Screen s = (Screen) this.arg;
                     String tag;
                     // Title of the current screen
@@ -43,15 +43,15 @@ public final class SectionContent implements Q1.e_2 {
                         composer.Q(116155155);
                         tag = p0.d_2.r(2131558428, composer);
                         composer.p(false);
-                    } else if (R1.h_2.a(s, Capturing.INSTANCE)) {
+                    } else if (R1.h_2.a(s, ClassifierScreen.INSTANCE)) {
                         composer.Q(116157747);
                         tag = p0.d_2.r(2131558748, composer);
                         composer.p(false);
-                    } else if (R1.h_2.a(s, Generating.INSTANCE)) {
+                    } else if (R1.h_2.a(s, SelectionScreen.INSTANCE)) {
                         composer.Q(116160309);
                         tag = p0.d_2.r(2131558730, composer);
                         composer.p(false);
-                    } else if (R1.h_2.a(s, Loading.INSTANCE)) {
+                    } else if (R1.h_2.a(s, InfoScreen.INSTANCE)) {
                         composer.Q(116162900);
                         tag = p0.d_2.r(2131558744, composer);
                         composer.p(false);
@@ -65,9 +65,9 @@ public final class SectionContent implements Q1.e_2 {
                         }
                         composer.Q(116166779);
                         composer.p(false);
-                        // An id missing from PlasticTypes.byId gives an empty title, not an
-                        // exception.
-                        Polymer polymer = (Polymer) PlasticTypes.byId.get(((Detail) s).id);
+                        // An id missing from PlasticTypes.typesById gives an empty title, not
+                        // an exception.
+                        Polymer polymer = (Polymer) PlasticTypes.typesById.get(((Detail) s).polymerId);
                         if (polymer != null) {
                             tag = polymer.abbr;
                         } else {

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateActions implements Function0 {
     public final int kind;
-    public final ScreenState state;
+    public final ClassifierViewModel state;
 
-    public StateActions(ScreenState state, int kind) {
+    public StateActions(ClassifierViewModel state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class StateActions implements Function0 {
             case 0:
                 {
                     // Entries are left untouched here, so confirming keeps the current list.
-                    ScreenState state = this.state;
+                    ClassifierViewModel state = this.state;
                     Boolean value = Boolean.TRUE;
                     state.confirmed.setValue(value);
                     return Unit.INSTANCE;
@@ -30,8 +30,8 @@ public final class StateActions implements Function0 {
             default:
                 {
                     // Clears the entries and drops the confirmation.
-                    ScreenState state = this.state;
-                    state.entries.clear();
+                    ClassifierViewModel state = this.state;
+                    state.observations.clear();
                     Boolean value = Boolean.FALSE;
                     state.confirmed.setValue(value);
                     return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.model;
 
-import app.data.ScanResult;
-import app.plastics.ItemKeyLambda;
-import app.plastics.SafetyLevel;
+import app.classifier.PropertyGain;
+import app.plastics.RiskLevel;
+import app.plastics.TestDataInitializer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  * either a placeholder or an items section, then clickable items.
  */
 public final class StateListContent implements Function1 {
-    public final ScreenState state;
-    public final ScanResult result;
+    public final ClassifierViewModel state;
+    public final PropertyGain result;
     public final List items;
     public final Function0 onConfirm;
     public final Function1 onItemClick;
 
-    public StateListContent(ScreenState state, ScanResult result, List items, Function0 onConfirm, Function1 onItemClick) {
+    public StateListContent(ClassifierViewModel state, PropertyGain result, List items, Function0 onConfirm, Function1 onItemClick) {
         this.state = state;
         this.result = result;
         this.items = items;
@@ -33,7 +33,7 @@ public final class StateListContent implements Function1 {
     public final Object invoke(Object o1) {
         x.f_2 scope = (x.f_2) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ScreenState state = this.state;
+        ClassifierViewModel state = this.state;
         // confirmed is read once per build. A change made by StateActions appears only on the next
         // build.
         boolean confirmed = (Boolean) state.confirmed.getValue();
@@ -41,20 +41,20 @@ public final class StateListContent implements Function1 {
         header: {
             // An unconfirmed hazardous result replaces the regular result item.
             if (!confirmed) {
-                ScanResult current = state.currentResult();
+                PropertyGain current = state.selectBestCandidate();
                 // A missing current result counts as not hazardous and falls through to the result
                 // or placeholder item.
-                if ((current != null ? current.profile.safetyLevel : null) == SafetyLevel.HAZARD) {
-                    HazardItemLambda hazardItem = new HazardItemLambda(state, items, onConfirm);
+                if ((current != null ? current.property.risk : null) == RiskLevel.HAZARD) {
+                    ScreenContentLambda hazardItem = new ScreenContentLambda(state, items, onConfirm);
                     x.f_2.a(scope, new S.a_2(1491063400, true, hazardItem));
                     break header;
                 }
             }
-            // The hazard test uses state.currentResult(), while the item shown here uses
+            // The hazard test uses state.selectBestCandidate(), while the item shown here uses
             // this.result. These two can differ.
-            ScanResult result = this.result;
+            PropertyGain result = this.result;
             if (result != null) {
-                ResultItemLambda resultItem = new ResultItemLambda(state, 0, result);
+                OutlinedButtonLambda resultItem = new OutlinedButtonLambda(state, 0, result);
                 x.f_2.a(scope, new S.a_2(-644539439, true, resultItem));
             } else {
                 x.f_2.a(scope, ListSingletons.noResultItem);
@@ -65,10 +65,10 @@ public final class StateListContent implements Function1 {
         if (!state.entryList().isEmpty()) {
             x.f_2.a(scope, ListSingletons.entriesHeader);
             ArrayList list = state.entryList();
-            ItemKeyLambda keySelector = new ItemKeyLambda(18);
+            TestDataInitializer keySelector = new TestDataInitializer(18);
             int size = list.size();
             B.r_2 key = new B.r_2(keySelector, 2, list);
-            B.a_2 contentType = new B.a_2(1, list);
+            ContentTypeLambda contentType = new ContentTypeLambda(1, list);
             ListItemLambda itemContent = new ListItemLambda(list, state, 0);
             scope.b(size, key, contentType, new S.a_2(-632812321, true, itemContent));
         }
@@ -83,7 +83,7 @@ public final class StateListContent implements Function1 {
             x.f_2.a(scope, new S.a_2(1058429259, true, itemsSection));
         }
         List list = G1.k_2.E0(items, 6);
-        ItemKeyLambda keySelector = new ItemKeyLambda(19);
+        TestDataInitializer keySelector = new TestDataInitializer(19);
         int size = list.size();
         B.r_2 key = new B.r_2(3, keySelector, list);
         ContentTypeLambda contentType = new ContentTypeLambda(0, list);

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.data.ResultEntry;
+import app.classifier.PolymerProbability;
 import app.ui.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls LabelValueRow with first and second as Strings. Any other kind calls ResultItem
- * with a ResultEntry and a Function0.
+ * with a PolymerProbability and a Function0.
  */
 public final class TextRowRecomposition implements Function2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class TextRowRecomposition implements Function2 {
             default:
                 {
                     int changed = K.d_2.R(flags | 1);
-                    ScreensKt.ResultItem((ResultEntry) first, (Function0) second, composer, changed);
+                    ScreensKt.ResultItem((PolymerProbability) first, (Function0) second, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -20,7 +20,7 @@ public abstract class PlasticTypes {
 
     static {
         List list = types;
-        // The capacity from v_2.B is raised to at least 16. Keys are polymerId in list order, and
+        // The capacity from v_2.B is raised to at least 16. Keys are id in list order, and
         // a repeated id would leave the later polymer in the earlier one's slot.
         int capacity = v_2.B(m_2.o0(list));
         if (capacity < 16) {
@@ -29,7 +29,7 @@ public abstract class PlasticTypes {
         LinkedHashMap map = new LinkedHashMap(capacity);
         for (Object element : list) {
             Polymer it = (Polymer) element;
-            map.put(it.polymerId, element);
+            map.put(it.id, element);
         }
         typesById = map;
     }

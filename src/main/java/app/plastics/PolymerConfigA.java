@@ -31,19 +31,19 @@ public final class PolymerConfigA implements Function1 {
                 polymer.recyclingRes = 2131558601;
                 // The order of these addTrait calls, not the index numbers, fixes the iteration
                 // order of traits. Here drip, self_ext and smell are added last.
-                polymer.addTrait("code", new PolymerConfigC(7));
-                polymer.addTrait("float_water", new PolymerConfigC(11));
-                polymer.addTrait("float_brine", new PolymerConfigC(12));
-                polymer.addTrait("sound_drop", new PolymerConfigC(13));
-                polymer.addTrait("bend", new PolymerConfigC(14));
+                polymer.addTrait("code", new TestDataInitializer(7));
+                polymer.addTrait("float_water", new TestDataInitializer(11));
+                polymer.addTrait("float_brine", new TestDataInitializer(12));
+                polymer.addTrait("sound_drop", new TestDataInitializer(13));
+                polymer.addTrait("bend", new TestDataInitializer(14));
                 polymer.addTrait("scratch", new PolymerConfigA(1));
                 polymer.addTrait("feel", new PolymerConfigA(2));
                 polymer.addTrait("flame_color", new PolymerConfigA(3));
                 polymer.addTrait("flame_sound", new PolymerConfigA(4));
                 polymer.addTrait("smoke", new PolymerConfigA(5));
-                polymer.addTrait("drip", new PolymerConfigC(8));
-                polymer.addTrait("self_ext", new PolymerConfigC(9));
-                polymer.addTrait("smell", new PolymerConfigC(10));
+                polymer.addTrait("drip", new TestDataInitializer(8));
+                polymer.addTrait("self_ext", new TestDataInitializer(9));
+                polymer.addTrait("smell", new TestDataInitializer(10));
                 return Unit.INSTANCE;
             // These lists match case 15 and the default branch exactly; each copy is edited
             // separately.
@@ -109,7 +109,7 @@ public final class PolymerConfigA implements Function1 {
                 trait10.setUnlikely("float");
                 return Unit.INSTANCE;
             // Density 1.03 to 1.08 with prior 1.0, the same as the builder default. Its trait maps
-            // come from PolymerConfigD and PolymerConfigE.
+            // come from TraitSetup and PolymerSetup.
             case 11:
                 PolymerBuilder polymer2 = (PolymerBuilder) obj;
                 polymer2.densityMin = 1.03d;
@@ -118,19 +118,19 @@ public final class PolymerConfigA implements Function1 {
                 polymer2.nameRes = 2131558582;
                 polymer2.usesRes = 2131558580;
                 polymer2.recyclingRes = 2131558581;
-                polymer2.addTrait("code", new PolymerConfigD(18));
-                polymer2.addTrait("float_water", new PolymerConfigD(22));
-                polymer2.addTrait("float_brine", new PolymerConfigD(23));
-                polymer2.addTrait("sound_drop", new PolymerConfigD(24));
-                polymer2.addTrait("bend", new PolymerConfigD(25));
-                polymer2.addTrait("scratch", new PolymerConfigD(26));
-                polymer2.addTrait("feel", new PolymerConfigD(27));
-                polymer2.addTrait("flame_color", new PolymerConfigD(29));
-                polymer2.addTrait("flame_sound", new PolymerConfigE(0));
-                polymer2.addTrait("smoke", new PolymerConfigE(1));
-                polymer2.addTrait("drip", new PolymerConfigD(19));
-                polymer2.addTrait("self_ext", new PolymerConfigD(20));
-                polymer2.addTrait("smell", new PolymerConfigD(21));
+                polymer2.addTrait("code", new TraitSetup(18));
+                polymer2.addTrait("float_water", new TraitSetup(22));
+                polymer2.addTrait("float_brine", new TraitSetup(23));
+                polymer2.addTrait("sound_drop", new TraitSetup(24));
+                polymer2.addTrait("bend", new TraitSetup(25));
+                polymer2.addTrait("scratch", new TraitSetup(26));
+                polymer2.addTrait("feel", new TraitSetup(27));
+                polymer2.addTrait("flame_color", new TraitSetup(29));
+                polymer2.addTrait("flame_sound", new PolymerSetup(0));
+                polymer2.addTrait("smoke", new PolymerSetup(1));
+                polymer2.addTrait("drip", new TraitSetup(19));
+                polymer2.addTrait("self_ext", new TraitSetup(20));
+                polymer2.addTrait("smell", new TraitSetup(21));
                 return Unit.INSTANCE;
             case 12:
                 LikelihoodMap trait11 = (LikelihoodMap) obj;

@@ -136,9 +136,9 @@ public final class PolymerConfigB implements Function1 {
                 polymer2.addTrait("bend", new PolymerConfigB(27));
                 polymer2.addTrait("scratch", new PolymerConfigB(28));
                 polymer2.addTrait("feel", new PolymerConfigB(29));
-                polymer2.addTrait("flame_color", new PolymerConfigD(0));
-                polymer2.addTrait("flame_sound", new PolymerConfigD(1));
-                polymer2.addTrait("smoke", new PolymerConfigD(2));
+                polymer2.addTrait("flame_color", new TraitSetup(0));
+                polymer2.addTrait("flame_sound", new TraitSetup(1));
+                polymer2.addTrait("smoke", new TraitSetup(2));
                 polymer2.addTrait("drip", new PolymerConfigB(20));
                 polymer2.addTrait("self_ext", new PolymerConfigB(21));
                 polymer2.addTrait("smell", new PolymerConfigB(22));

@@ -4,11 +4,11 @@ import G1.l_2;
 
 import java.util.List;
 
-import scoring.ScoredEntry;
-import scoring.ScoredItem;
+import app.classifier.Observation;
+import app.classifier.PolymerProbability;
+import app.model.ContentTypeLambda;
 import ui.ComposableItems;
 import ui.ListItemContent;
-import ui.ListItemContentType;
 
 /* Lambda bodies for the polymer and trait builders and the list screen, picked by kind. */
 public final class TestDataInitializer implements Q1.c_2 {
@@ -68,10 +68,10 @@ public final class TestDataInitializer implements Q1.c_2 {
                 R1.h_2.e(polymer5, "$this$polymer");
                 polymer5.densityMin = 0.89d;
                 polymer5.densityMax = 0.92d;
-                polymer5.flags = 1.5d;
-                polymer5.infoRes = 2131558619;
+                polymer5.prior = 1.5d;
+                polymer5.nameRes = 2131558619;
                 polymer5.usesRes = 2131558617;
-                polymer5.recycleRes = 2131558618;
+                polymer5.recyclingRes = 2131558618;
                 polymer5.addTrait("code", new PolymerConfigB(25));
                 polymer5.addTrait("float_water", new PolymerSetup(9));
                 polymer5.addTrait("float_brine", new PolymerSetup(16));
@@ -166,10 +166,10 @@ public final class TestDataInitializer implements Q1.c_2 {
                 R1.h_2.e(polymer16, "$this$polymer");
                 polymer16.densityMin = 1.04d;
                 polymer16.densityMax = 1.07d;
-                polymer16.flags = 1.2d;
-                polymer16.infoRes = 2131558623;
+                polymer16.prior = 1.2d;
+                polymer16.nameRes = 2131558623;
                 polymer16.usesRes = 2131558621;
-                polymer16.recycleRes = 2131558622;
+                polymer16.recyclingRes = 2131558622;
                 polymer16.addTrait("code", new PolymerSpecInitializer(10));
                 polymer16.addTrait("float_water", new PolymerSpecInitializer(14));
                 polymer16.addTrait("float_brine", new PolymerSpecInitializer(15));
@@ -186,22 +186,22 @@ public final class TestDataInitializer implements Q1.c_2 {
                 return F1.o_2.a;
             case 16:
                 // Cases 16 and 17 return the keys that typesById and propertiesById use. Cases 18
-                // and 19 return a score, with 19 reading it through the entry's item.
+                // and 19 return an observation's property id and a result's polymer id.
                 Polymer it = (Polymer) obj;
                 R1.h_2.e(it, "it");
-                return it.polymerId;
+                return it.id;
             case 17:
                 TestProperty it2 = (TestProperty) obj;
                 R1.h_2.e(it2, "it");
                 return it2.id;
             case 18:
-                ScoredItem it3 = (ScoredItem) obj;
+                Observation it3 = (Observation) obj;
                 R1.h_2.e(it3, "it");
-                return it3.score;
+                return it3.propertyId;
             case 19:
-                ScoredEntry it4 = (ScoredEntry) obj;
+                PolymerProbability it4 = (PolymerProbability) obj;
                 R1.h_2.e(it4, "it");
-                return it4.item.score;
+                return it4.polymer.id;
             default:
                 // Builds the list screen: three headers, then one row per UI_PRIMARY entry, then
                 // four footers, added in this order.
@@ -214,7 +214,7 @@ public final class TestDataInitializer implements Q1.c_2 {
                 // This is 7 here. It is taken from the same list that contentType and itemContent
                 // receive, so editing that list keeps the count in step.
                 int size = UI_PRIMARY.size();
-                ListItemContentType contentType = new ListItemContentType(3, UI_PRIMARY);
+                ContentTypeLambda contentType = new ContentTypeLambda(3, UI_PRIMARY);
                 ListItemContent itemContent = new ListItemContent(0, UI_PRIMARY);
                 LazyColumn.b(size, null, contentType, new S.a_2(-632812321, true, itemContent));
                 x.f_2.a(LazyColumn, ComposableItems.firstFooterItem);

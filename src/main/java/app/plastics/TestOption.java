@@ -35,7 +35,7 @@ public final class TestOption {
 
     public final int hashCode() {
         Integer detailRes = this.detailRes;
-        return B.o_2.b(this.labelRes, this.id.hashCode() * 31, 31) + (detailRes == null ? 0 : detailRes.hashCode());
+        return util.HashUtils.combine(this.labelRes, this.id.hashCode() * 31, 31) + (detailRes == null ? 0 : detailRes.hashCode());
     }
 
     public final String toString() {

@@ -42,7 +42,7 @@ public final class TestProperty {
     }
 
     public final int hashCode() {
-        int hash = B.o_2.b(this.howToRes, B.o_2.b(this.questionRes, B.o_2.b(this.titleRes, this.id.hashCode() * 31, 31), 31), 31);
+        int hash = util.HashUtils.combine(this.howToRes, util.HashUtils.combine(this.questionRes, util.HashUtils.combine(this.titleRes, this.id.hashCode() * 31, 31), 31), 31);
         return this.options.hashCode() + (Double.hashCode(this.cost) + (this.risk.hashCode() + hash) * 31) * 31;
     }
 

@@ -1,0 +1,32 @@
+package app.theme;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+/**
+ * Side effect of AppTheme: tints the status bar with the scheme's primary colour and picks the
+ * status bar icons that contrast with it (dark icons on the dark theme's light primary).
+ */
+public final class StatusBarEffect implements Q1.a_2 {
+    public final View view;
+    public final H.F colors;
+    public final boolean dark;
+
+    public StatusBarEffect(View view, H.F colors, boolean dark) {
+        this.view = view;
+        this.colors = colors;
+        this.dark = dark;
+    }
+
+    @Override
+    public final Object a() {
+        Window window = ((Activity) this.view.getContext()).getWindow();
+        // Colours are ARGB in a long; the low 32 bits are the colour int.
+        window.setStatusBarColor((int) this.colors.a);
+        int lightBars = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        window.getInsetsController().setSystemBarsAppearance(this.dark ? lightBars : 0, lightBars);
+        return F1.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a lazy list's key adapter: index -> selector(list[index]).
+package B;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 implements Q1.c_2 {
+    public final int kind;
+    public final Function1 selector;
+    public final List list;
+
+    public r_2(int kind, Function1 selector, List list) {
+        this.kind = kind;
+        this.selector = selector;
+        this.list = list;
+    }
+
+    public r_2(Function1 selector, int kind, List list) {
+        this(kind, selector, list);
+    }
+
+    @Override
+    public Object l(Object index) {
+        return selector.invoke(list.get(((Number) index).intValue()));
+    }
+}

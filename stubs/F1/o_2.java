@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Unit.
+package F1;
+
+public final class o_2 {
+    public static final o_2 a = new o_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

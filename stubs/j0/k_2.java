@@ -1,0 +1,10 @@
+// Stand-in for Compose's PathNode.LineTo.
+package j0;
+
+public final class k_2 {
+    public final float[] a;
+
+    public k_2(float x, float y) {
+        this.a = new float[]{x, y};
+    }
+}

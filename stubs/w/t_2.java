@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope.
+package w;
+
+public final class t_2 {
+}
