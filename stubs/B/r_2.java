@@ -6,12 +6,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class r_2 implements Q1.c_2 {
-    public final int kind;
     public final Function1 selector;
     public final List list;
 
     public r_2(int kind, Function1 selector, List list) {
-        this.kind = kind;
         this.selector = selector;
         this.list = list;
     }

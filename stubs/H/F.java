@@ -2,11 +2,9 @@
 package H;
 
 public final class F {
-    /** primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
-     *  secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-     *  background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
-     *  inverseOnSurface, error, onError, errorContainer, onErrorContainer. */
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
+    /** primary, primaryContainer, onPrimaryContainer, surfaceVariant, onSurfaceVariant, errorContainer,
+     *  onErrorContainer. */
+    public final long a, c, d, r, s, y, z;
 
     public F(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
              long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -16,10 +14,8 @@ public final class F {
              long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright,
              long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
              long surfaceContainerLowest, long surfaceDim) {
-        a = primary; b = onPrimary; c = primaryContainer; d = onPrimaryContainer; e = inversePrimary;
-        f = secondary; g = onSecondary; h = secondaryContainer; i = onSecondaryContainer; j = tertiary;
-        k = onTertiary; l = tertiaryContainer; m = onTertiaryContainer; n = background; o = onBackground;
-        p = surface; q = onSurface; r = surfaceVariant; s = onSurfaceVariant; t = surfaceTint;
-        u = inverseSurface; v = inverseOnSurface; w = error; x = onError; y = errorContainer; z = onErrorContainer;
+        a = primary; c = primaryContainer; d = onPrimaryContainer;
+        r = surfaceVariant; s = onSurfaceVariant;
+        y = errorContainer; z = onErrorContainer;
     }
 }

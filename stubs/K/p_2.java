@@ -61,7 +61,7 @@ public final class p_2 {
     }
 
     public n0_2 m() {
-        return new n0_2(new HashMap<>(locals));
+        return new n0_2();
     }
 
     private void push(int key) {

@@ -7,13 +7,11 @@ import kotlin.jvm.functions.Function4;
 
 public final class a_2 implements Q1.e_2, Q1.f_2, Function4 {
     public final int a;
-    public final boolean b;
     /** The block: a Q1.* or kotlin FunctionN of 2 (composer, changed), 3 (scope, ...) or 4 (scope, index, ...) arguments. */
     public Object c;
 
     public a_2(int key, boolean tracked, Object block) {
         this.a = key;
-        this.b = tracked;
         this.c = block;
     }
 

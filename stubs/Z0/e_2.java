@@ -19,9 +19,4 @@ public final class e_2 {
     public boolean equals(Object other) {
         return other instanceof e_2 && a.a.equals(((e_2) other).a.a);
     }
-
-    @Override
-    public int hashCode() {
-        return a.a.hashCode();
-    }
 }

@@ -2,9 +2,6 @@
 package d0;
 
 public final class O_2 {
-    public final long a;
-
     public O_2(long color) {
-        this.a = color;
     }
 }

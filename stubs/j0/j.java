@@ -2,9 +2,6 @@
 package j0;
 
 public final class j {
-    public final float[] a;
-
     public j(float x) {
-        this.a = new float[]{x};
     }
 }

@@ -2,9 +2,6 @@
 package j0;
 
 public final class q_2 {
-    public final float[] a;
-
     public q_2(float dx1, float dy1, float dx2, float dy2) {
-        this.a = new float[]{dx1, dy1, dx2, dy2};
     }
 }

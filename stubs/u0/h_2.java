@@ -2,10 +2,4 @@
 package u0;
 
 public final class h_2 {
-    /** Which property the setter sets. */
-    public final String a;
-
-    public h_2(String property) {
-        this.a = property;
-    }
 }
