@@ -107,7 +107,7 @@ public final class ComposableItems implements Q1.f_2 {
     }
 
     /** Opens a row or column node with the given policy; the caller closes it with p(true). */
-    private static void openNode(K.p_2 composer, Object policy, W.o_2 nodeModifier) {
+    public static void openNode(K.p_2 composer, Object policy, W.o_2 nodeModifier) {
         int hash = composer.P;
         n0_2 locals = composer.m();
         W.o_2 materialized = W.a_2.d(composer, nodeModifier);

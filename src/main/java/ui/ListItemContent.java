@@ -4,8 +4,6 @@ import H.C0_2;
 import H.D0_2;
 import H.z0_2;
 
-import K.n0_2;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
@@ -36,17 +34,7 @@ public final class ListItemContent implements Function4 {
         }
         W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.c(W.l_2.a, 1.0F), 0.0F, 4, 1);
         w.K_2 rowPolicy = w.J_2.a(new w.g_2(8), W.b_2.m, composer, 6);
-        int rowHash = composer.P;
-        n0_2 rowLocals = composer.m();
-        W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
-        u0.j.c.getClass();
-        composer.U();
-        if (composer.O) composer.l(u0.i_2.b);
-        else composer.d0();
-        K.d_2.O(composer, u0.i_2.e, rowPolicy);
-        K.d_2.O(composer, u0.i_2.d, rowLocals);
-        if (composer.O || !R1.h_2.a(composer.G(), rowHash)) B.o_2.j(rowHash, composer, rowHash, u0.i_2.f);
-        K.d_2.O(composer, u0.i_2.c, rowMaterialized);
+        ComposableItems.openNode(composer, rowPolicy, rowModifier);
         C0.F bodyStyle = ((C0_2) composer.k(D0_2.a)).l;
         // Rules are numbered from 1: the item at index 0 shows "1.".
         z0_2.b((index + 1) + ".", null, ((H.F) composer.k(H.H_2.a)).a, 0L, null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65498);

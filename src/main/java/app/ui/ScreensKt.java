@@ -5,8 +5,6 @@ import H.D0_2;
 import H.i0;
 import H.z0_2;
 
-import K.n0_2;
-
 import app.classifier.PolymerProbability;
 import app.classifier.PropertyGain;
 import app.model.ClassifierViewModel;
@@ -133,17 +131,7 @@ public abstract class ScreensKt {
             if (!possible.isEmpty()) answers = answers.isEmpty() ? String.join(", ", possible) : answers + " (" + String.join(", ", possible) + ")";
             W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.c(W.l_2.a, 1.0F), 0.0F, 6, 1);
             w.K_2 rowPolicy = w.J_2.a(new w.g_2(12), W.b_2.m, composer, 6);
-            int rowHash = composer.P;
-            n0_2 rowLocals = composer.m();
-            W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
-            u0.j.c.getClass();
-            composer.U();
-            if (composer.O) composer.l(u0.i_2.b);
-            else composer.d0();
-            K.d_2.O(composer, u0.i_2.e, rowPolicy);
-            K.d_2.O(composer, u0.i_2.d, rowLocals);
-            if (composer.O || !R1.h_2.a(composer.G(), rowHash)) B.o_2.j(rowHash, composer, rowHash, u0.i_2.f);
-            K.d_2.O(composer, u0.i_2.c, rowMaterialized);
+            ComposableItems.openNode(composer, rowPolicy, rowModifier);
             C0.F bodyStyle = ((C0_2) composer.k(D0_2.a)).l;
             z0_2.b(p0.d_2.r(property.titleRes, composer), w.L_2.a(1.0F), 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65496);
             z0_2.b(answers.isEmpty() ? "\u2014" : answers, w.L_2.a(1.0F), ((H.F) composer.k(H.H_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
@@ -173,17 +161,7 @@ public abstract class ScreensKt {
             W.l_2 modifier = W.l_2.a;
             W.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), 0.0F, 10, 1);
             w.s_2 columnPolicy = w.q_2.a(composer);
-            int hash = composer.P;
-            n0_2 locals = composer.m();
-            W.o_2 materialized = W.a_2.d(composer, columnModifier);
-            u0.j.c.getClass();
-            composer.U();
-            if (composer.O) composer.l(u0.i_2.b);
-            else composer.d0();
-            K.d_2.O(composer, u0.i_2.e, columnPolicy);
-            K.d_2.O(composer, u0.i_2.d, locals);
-            if (composer.O || !R1.h_2.a(composer.G(), hash)) B.o_2.j(hash, composer, hash, u0.i_2.f);
-            K.d_2.O(composer, u0.i_2.c, materialized);
+            ComposableItems.openNode(composer, columnPolicy, columnModifier);
             Components.sectionLabel(label, null, composer, 0, 2);
             r0.a_2.d(composer, androidx.compose.foundation.layout.a_2.d(modifier, 4));
             z0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C0_2) composer.k(D0_2.a)).l, composer, 0, 0, 65534);
