@@ -4,8 +4,6 @@ import H.C0_2;
 import H.D0_2;
 import H.z0_2;
 
-import K.n0_2;
-
 import app.plastics.RiskLevel;
 
 /**
@@ -28,20 +26,7 @@ public abstract class Components {
         composer.S(1021504837);
         W.o_2 base = modifier == null ? W.l_2.a : modifier;
         W.o_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(N0.p_2.m(base, A.e_2.a(8)), background, d0.I_2.a), 10, 4, 0);
-        w.s_2 columnPolicy = w.q_2.a(composer);
-        int hash = composer.P;
-        n0_2 locals = composer.m();
-        W.o_2 materialized = W.a_2.d(composer, chipModifier);
-        u0.j.c.getClass();
-        u0.n_2 constructor = u0.i_2.b;
-        composer.U();
-        if (composer.O) composer.l(constructor);
-        else composer.d0();
-        K.d_2.O(composer, u0.i_2.e, columnPolicy);
-        K.d_2.O(composer, u0.i_2.d, locals);
-        u0.h_2 setHash = u0.i_2.f;
-        if (composer.O || !R1.h_2.a(composer.G(), hash)) B.o_2.j(hash, composer, hash, setHash);
-        K.d_2.O(composer, u0.i_2.c, materialized);
+        ui.ComposableItems.openNode(composer, w.q_2.a(composer), chipModifier);
         C0.F labelStyle = ((C0_2) composer.k(D0_2.a)).m;
         z0_2.b(text, null, color, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
         composer.p(true);
