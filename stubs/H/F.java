@@ -2,9 +2,9 @@
 package H;
 
 public final class F {
-    /** primary, primaryContainer, onPrimaryContainer, surfaceVariant, onSurfaceVariant, errorContainer,
-     *  onErrorContainer. */
-    public final long a, c, d, r, s, y, z;
+    /** primary, primaryContainer, onPrimaryContainer, background, onBackground, surfaceVariant, onSurfaceVariant,
+     *  errorContainer, onErrorContainer, outline. */
+    public final long a, c, d, n, o, r, s, y, z, A;
 
     public F(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
              long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -15,7 +15,8 @@ public final class F {
              long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
              long surfaceContainerLowest, long surfaceDim) {
         a = primary; c = primaryContainer; d = onPrimaryContainer;
+        n = background; o = onBackground;
         r = surfaceVariant; s = onSurfaceVariant;
-        y = errorContainer; z = onErrorContainer;
+        y = errorContainer; z = onErrorContainer; A = outline;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Material3's components (Button, Card, IconButton, Scaffold, TopAppBar, DropdownMenu, ...) and MaterialTheme's getters.
 package H;
 
+import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function0;
@@ -8,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class i0 {
+    /** LocalContentColor: the colour of Text and Icon given none (0 where no Scaffold provides it). */
+    public static final K.Q0_2 e = new K.Q0_2(0L);
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content):
      *  a clickable row; content gets (RowScope, composer, changed). */
     public static void a(Function0 onClick, W.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -39,16 +43,18 @@ public final class i0 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): content gets (composer, changed). */
     public static void d(Function0 onClick, W.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
                          Function2 content, K.p_2 composer, int changed) {
-        composer.j(true, padded(modifier), onClick);
+        composer.j(true, padded(modifier), onClick).setGravity(android.view.Gravity.CENTER_VERTICAL);
         content.invoke(composer, 0);
         composer.p(true);
     }
 
-    /** OutlinedButton: as Button, without a fill. */
+    /** OutlinedButton: as Button, with a 1 dp outline in the scheme's outline colour instead of a fill. */
     public static void f(Function0 onClick, W.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Function3 content,
                          K.p_2 composer, int changed, int defaults) {
-        composer.j(true, padded(modifier), onClick);
+        GradientDrawable outline = new GradientDrawable();
+        outline.setStroke((int) Math.ceil(composer.Z.getResources().getDisplayMetrics().density), (int) i(composer).A);
+        composer.j(true, padded(modifier), onClick).setBackground(outline);
         content.invoke(new w.L_2(), composer, 0);
         composer.p(true);
     }
@@ -68,9 +74,13 @@ public final class i0 {
         return (C0_2) composer.k(D0_2.a);
     }
 
-    /** Scaffold(modifier, topBar, content): the top bar above the content; content gets (PaddingValues, composer, changed). */
+    /** Scaffold(modifier, topBar, content): fills the window with the scheme's background, the top bar above the content,
+     *  whose plain text and icons take onBackground; content gets (PaddingValues, composer, changed). */
     public static void k(W.o_2 modifier, Function2 topBar, Function3 content, K.p_2 composer, int changed) {
-        composer.j(false, modifier, null);
+        LinearLayout scaffold = composer.j(false, androidx.compose.foundation.layout.a_2.b, null);
+        if (modifier != null) modifier.h(scaffold);
+        scaffold.setBackgroundColor((int) i(composer).n);
+        composer.a(e, i(composer).o);
         topBar.invoke(composer, 0);
         content.invoke(new w.F(0, 0, 0, 0), composer, 0);
         composer.p(true);

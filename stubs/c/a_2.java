@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,13 +21,17 @@ public final class a_2 {
     private static Handler handler;
     private static final Runnable pending = a_2::c;
 
-    /** setContent: composes content(composer, 0) into the activity's own view tree. */
+    /** setContent: composes content(composer, 0) into the activity's own view tree, in a scrolling window. */
     public static void a(Activity activity, Function2 content) {
         e = activity;
         a_2.content = content;
         root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
-        activity.setContentView(root);
+        // The window scrolls a composition taller than itself; a shorter one is stretched to fill it.
+        ScrollView window = new ScrollView(activity);
+        window.setFillViewport(true);
+        window.addView(root);
+        activity.setContentView(window);
         composer = new K.p_2();
         handler = new Handler(Looper.getMainLooper());
         c();
