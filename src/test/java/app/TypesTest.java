@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import app.plastics.PlasticTypes;
+import app.plastics.Polymer;
 import device.Launcher;
 
 import org.junit.Test;
@@ -30,6 +32,21 @@ public class TypesTest {
         Launcher.tap(activity, "PET");
         assertTrue(shows(activity, "1.38–1.40 g/cm³"));
         assertFalse(shows(activity, "Burn hazard"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void pageOfAPolymerWithNoResinCodeShowsADash() {
+        Polymer pet = (Polymer) PlasticTypes.typesById.get("pet");
+        PlasticTypes.typesById.put("pet", new Polymer(pet.id, pet.nameRes, pet.abbr, null, pet.densityMin, pet.densityMax, pet.prior, pet.usesRes, pet.recyclingRes, pet.identityTipsRes, pet.burnHazardRes, pet.traits));
+        try {
+            Activity activity = Launcher.start();
+            Launcher.tap(activity, "Plastic types");
+            Launcher.tap(activity, "PET");
+            assertTrue(Launcher.screen(activity).contains("Resin code —"));
+        } finally {
+            PlasticTypes.typesById.put("pet", pet);
+        }
     }
 
     @Test

@@ -86,9 +86,8 @@ public final class ElementDetailItem implements Q1.f_2 {
                     if (composer.O || !R1.h_2.a(composer.G(), rowHash)) B.o_2.j(rowHash, composer, rowHash, setHash);
                     K.d_2.O(composer, setModifier, rowModifier);
                     String codeLabel = p0.d_2.r(2131558714, composer);
-                    // element.code must be non-null, because unboxing a null Integer throws
-                    // NullPointerException. For example, code 5 gives "♺ 5".
-                    String code = "♺ " + element.code.intValue();
+                    // A polymer with no code shows a dash. For example, code 5 gives "♺ 5".
+                    String code = element.code == null ? null : "♺ " + element.code.intValue();
                     Components.chip(codeLabel + " " + (code == null ? "—" : code), i0.i(composer).d, i0.i(composer).c, null, composer, 0);
                     // The density text is built inside its own group, which the next
                     // composer.p(false) closes.

@@ -270,7 +270,7 @@ public final class PolymerSetup implements c_2 {
                 h_2.e(likelihoodMap28, "$this$trait");
                 likelihoodMap28.setTypical("fruity");
                 likelihoodMap28.setPossible("styrene");
-                likelihoodMap28.setNever("candle", "diesel", "hair", "acid", "formaldehyde", "caramel", "rubber", "vinegar");
+                likelihoodMap28.setNever("candle", "diesel", "hair", "acid", "formaldehyde", "caramel", "phenol", "rubber", "vinegar");
                 break;
         }
         // Every case breaks to this single return. Whichever table or builder was filled, the
