@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class r_2 implements Q1.c_2 {
+public final class r_2 implements Function1 {
     public final Function1 selector;
     public final List list;
 
@@ -19,7 +19,7 @@ public final class r_2 implements Q1.c_2 {
     }
 
     @Override
-    public Object l(Object index) {
+    public Object invoke(Object index) {
         return selector.invoke(list.get(((Number) index).intValue()));
     }
 }

@@ -6,6 +6,6 @@ public final class W_2 {
     public static void a(F colors, Object shapes, C0_2 typography, K.p_2 composer, int changed) {
         composer.a(H_2.a, colors);
         if (typography != null) composer.a(D0_2.a, typography);
-        app.ui.MainContent.content.k(composer, 0);
+        app.ui.MainContent.content.invoke(composer, 0);
     }
 }

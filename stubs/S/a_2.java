@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Q1.e_2, Q1.f_2, Function4 {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int a;
-    /** The block: a Q1.* or kotlin FunctionN of 2 (composer, changed), 3 (scope, ...) or 4 (scope, index, ...) arguments. */
+    /** The block: a kotlin FunctionN of 2 (composer, changed), 3 (scope, ...) or 4 (scope, index, ...) arguments. */
     public Object c;
 
     public a_2(int key, boolean tracked, Object block) {
@@ -17,7 +17,7 @@ public final class a_2 implements Q1.e_2, Q1.f_2, Function4 {
 
     /** (composer, changed) */
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((K.p_2) composer).S(a);
         Object result = ((Function2) c).invoke(composer, changed);
         ((K.p_2) composer).r();
@@ -26,7 +26,7 @@ public final class a_2 implements Q1.e_2, Q1.f_2, Function4 {
 
     /** (scope, composer, changed) */
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((K.p_2) composer).S(a);
         Object result = ((Function3) c).invoke(scope, composer, changed);
         ((K.p_2) composer).r();

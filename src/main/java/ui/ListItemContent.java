@@ -6,7 +6,9 @@ import H.z0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a list of string ids: the item at index shows its number and the text of the
@@ -27,10 +29,10 @@ public final class ListItemContent implements Function4 {
         int index = ((Number) indexArg).intValue();
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R1.h_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 0x91) == 0x90 && composer.x()) {
             composer.L();
-            return F1.o_2.a;
+            return Unit.INSTANCE;
         }
         W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.c(W.l_2.a, 1.0F), 0.0F, 4, 1);
         w.K_2 rowPolicy = w.J_2.a(new w.g_2(8), W.b_2.m, composer, 6);
@@ -41,6 +43,6 @@ public final class ListItemContent implements Function4 {
         String text = p0.d_2.r(((Number) ids.get(index)).intValue(), composer);
         z0_2.b(text, w.L_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
         composer.p(true);
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,21 @@ import K.O0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The top bar's back arrow (TopBarLambdas.backIcon).
  */
-public final class BackIconLambda implements Q1.e_2 {
+public final class BackIconLambda implements Function2 {
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return F1.o_2.a;
+            return Unit.INSTANCE;
         }
         j0.e_2 icon = a.a_2.d;
         // Builds the icon once and caches it.
@@ -40,6 +43,6 @@ public final class BackIconLambda implements Q1.e_2 {
         }
         // Default modifier and tint; the description names the button.
         H.U_2.a(icon, p0.d_2.r(2131558728, composer), null, 0L, composer, 0, 12);
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

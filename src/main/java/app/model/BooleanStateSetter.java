@@ -4,10 +4,13 @@ import K.c0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets a boolean state. Kind 0 sets it true and every other kind sets it false.
  */
-public final class BooleanStateSetter implements Q1.a_2 {
+public final class BooleanStateSetter implements Function0 {
 
     public final c0_2 state;
     public final int kind;
@@ -18,8 +21,8 @@ public final class BooleanStateSetter implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        F1.o_2 unit = F1.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         c0_2 state = this.state;
         switch (kind) {
             case 0: {

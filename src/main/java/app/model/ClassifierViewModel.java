@@ -23,6 +23,13 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the observation list and scores every polymer against it. Scoring reads the list fresh on
  * each call, so results always reflect the current observations.
@@ -33,25 +40,25 @@ public final class ClassifierViewModel extends androidx.lifecycle.N_2 {
     public final j0_2 confirmed = K.d_2.H(Boolean.FALSE, K.X_2.i);
 
     public final void addObservation(String propertyId, String optionId) {
-        R1.h_2.e(optionId, "optionId");
-        G1.q_2.r0(observations, new ObservationFilter(propertyId, 1));
+        Intrinsics.checkNotNullParameter(optionId, "optionId");
+        CollectionsKt.removeAll(observations, new ObservationFilter(propertyId, 1));
         observations.add(new Observation(propertyId, optionId));
     }
 
     public final List computeProbabilities() {
         U.u_2 observations = this.observations;
-        R1.h_2.e(observations, "observations");
+        Intrinsics.checkNotNullParameter(observations, "observations");
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : observations) {
             // Observations with option "__skip__" add no likelihood to any polymer. They are still
             // counted as tested in selectBestCandidate, so a skipped property is not offered
             // again.
-            if (!R1.h_2.a(((Observation) obj2).optionId, "__skip__")) {
+            if (!Intrinsics.areEqual(((Observation) obj2).optionId, "__skip__")) {
                 arrayList.add(obj2);
             }
         }
         Iterable iterable = PlasticTypes.types;
-        ArrayList arrayList2 = new ArrayList(G1.m_2.o0(iterable));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object obj3 : iterable) {
             Polymer polymer = (Polymer) obj3;
             // Scores are kept in log space (log prior plus the sum of log likelihoods) so that
@@ -73,44 +80,44 @@ public final class ClassifierViewModel extends androidx.lifecycle.N_2 {
                     arrayList4.add(observation);
                 }
             }
-            arrayList2.add(new F1.m_2(polymer, Double.valueOf(log), new F1.h_2(arrayList3, arrayList4)));
+            arrayList2.add(new Triple(polymer, Double.valueOf(log), new Pair(arrayList3, arrayList4)));
         }
         Iterator it2 = arrayList2.iterator();
         // An empty PlasticTypes.types throws here instead of returning an empty result.
         if (!it2.hasNext()) {
             throw new NoSuchElementException();
         }
-        double maxLog = ((Number) ((F1.m_2) it2.next()).e).doubleValue();
+        double maxLog = ((Number) ((Triple) it2.next()).getSecond()).doubleValue();
         while (it2.hasNext()) {
-            maxLog = Math.max(maxLog, ((Number) ((F1.m_2) it2.next()).e).doubleValue());
+            maxLog = Math.max(maxLog, ((Number) ((Triple) it2.next()).getSecond()).doubleValue());
         }
         Iterable iterable2 = arrayList2;
-        ArrayList arrayList5 = new ArrayList(G1.m_2.o0(iterable2));
+        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it3 = ((ArrayList) iterable2).iterator();
         while (it3.hasNext()) {
-            F1.m_2 entry = (F1.m_2) it3.next();
+            Triple entry = (Triple) it3.next();
             // Subtracting the largest log score before exp makes the best term exactly 1 and
             // avoids overflow. Example: logs -2 and -3 give 1 and about 0.368.
-            arrayList5.add(Double.valueOf(Math.exp(((Number) entry.e).doubleValue() - maxLog)));
+            arrayList5.add(Double.valueOf(Math.exp(((Number) entry.getSecond()).doubleValue() - maxLog)));
         }
-        double total = G1.k_2.D0(arrayList5);
+        double total = CollectionsKt.sumOfDouble(arrayList5);
         Iterable iterable3 = arrayList2;
-        ArrayList arrayList6 = new ArrayList(G1.m_2.o0(iterable3));
+        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         int i = 0;
         for (Object obj4 : iterable3) {
             int next = i + 1;
             if (i < 0) {
                 throw new ArithmeticException("Index overflow has happened.");
             }
-            F1.m_2 entry = (F1.m_2) obj4;
-            Polymer polymer2 = (Polymer) entry.d;
-            F1.h_2 evidence = (F1.h_2) entry.f;
+            Triple entry = (Triple) obj4;
+            Polymer polymer2 = (Polymer) entry.getFirst();
+            Pair evidence = (Pair) entry.getThird();
             // Each weight is divided by the sum. The example above gives about 0.731 and 0.269. A
             // zero total gives every polymer probability 0 instead of dividing by zero.
-            arrayList6.add(new PolymerProbability(polymer2, total > 0.0 ? ((Number) arrayList5.get(i)).doubleValue() / total : 0.0d, (List) evidence.d, (List) evidence.e));
+            arrayList6.add(new PolymerProbability(polymer2, total > 0.0 ? ((Number) arrayList5.get(i)).doubleValue() / total : 0.0d, (List) evidence.getFirst(), (List) evidence.getSecond()));
             i = next;
         }
-        return G1.k_2.C0(arrayList6, new ResultOrdering(1));
+        return CollectionsKt.sortedWith(arrayList6, new ResultOrdering(1));
     }
 
     /**
@@ -120,21 +127,21 @@ public final class ClassifierViewModel extends androidx.lifecycle.N_2 {
     public final PropertyGain selectBestCandidate() {
         Iterable candidates = computeProbabilities();
         U.u_2 observations = this.observations;
-        R1.h_2.e(observations, "observations");
-        ArrayList testedList = new ArrayList(G1.m_2.o0(observations));
+        Intrinsics.checkNotNullParameter(observations, "observations");
+        ArrayList testedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(observations, 10));
         Iterator it = observations.iterator();
         while (it.hasNext()) {
             testedList.add(((Observation) it.next()).propertyId);
         }
         // This set holds every observed property id, skipped ones included. Its type depends on
         // the count: an empty set, a singleton, or a LinkedHashSet.
-        Set testedIds = G1.u_2.d;
+        Set testedIds = SetsKt.emptySet();
         int size = testedList.size();
         if (size != 0) {
             if (size != 1) {
-                LinkedHashSet set = new LinkedHashSet(G1.v_2.B(testedList.size()));
+                LinkedHashSet set = new LinkedHashSet(MapsKt.mapCapacity(testedList.size()));
                 testedIds = set;
-                G1.k_2.F0(testedList, set);
+                CollectionsKt.toCollection(testedList, set);
             } else {
                 testedIds = Collections.singleton(testedList.get(0));
             }
@@ -156,13 +163,13 @@ public final class ClassifierViewModel extends androidx.lifecycle.N_2 {
             }
         }
         // Expected information gain of each untested property
-        ArrayList gains = new ArrayList(G1.m_2.o0(untested));
+        ArrayList gains = new ArrayList(CollectionsKt.collectionSizeOrDefault(untested, 10));
         Iterator it3 = untested.iterator();
         while (it3.hasNext()) {
             TestProperty testProperty = (TestProperty) it3.next();
             double expectedEntropy = 0.0d;
             for (TestOption testOption : (List<TestOption>) testProperty.options) {
-                ArrayList weights = new ArrayList(G1.m_2.o0(candidates));
+                ArrayList weights = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidates, 10));
                 Iterator it4 = candidates.iterator();
                 while (it4.hasNext()) {
                     PolymerProbability candidate = (PolymerProbability) it4.next();
@@ -170,11 +177,11 @@ public final class ClassifierViewModel extends androidx.lifecycle.N_2 {
                     // weights is the predicted chance of seeing the option.
                     weights.add(Double.valueOf(Likelihoods.likelihood(candidate.polymer.id, testProperty.id, testOption.id) * candidate.probability));
                 }
-                double optionWeight = G1.k_2.D0(weights);
+                double optionWeight = CollectionsKt.sumOfDouble(weights);
                 // Options with a predicted chance of 1e-12 or less are left out of the expected
                 // entropy. This avoids dividing by a near-zero weight.
                 if (!(optionWeight <= 1.0E-12d)) {
-                    ArrayList normalized = new ArrayList(G1.m_2.o0(weights));
+                    ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(weights, 10));
                     Iterator it5 = weights.iterator();
                     while (it5.hasNext()) {
                         normalized.add(Double.valueOf(((Number) it5.next()).doubleValue() / optionWeight));
@@ -192,7 +199,7 @@ public final class ClassifierViewModel extends androidx.lifecycle.N_2 {
             gains.add(new PropertyGain(testProperty, Math.max(0.0d, currentEntropy - expectedEntropy)));
         }
         ResultOrdering ordering = new ResultOrdering(2);
-        return (PropertyGain) G1.k_2.v0(G1.k_2.C0(gains, new SelectorComparator(ordering, 0)));
+        return (PropertyGain) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(gains, new SelectorComparator(ordering, 0)));
     }
 
     /**

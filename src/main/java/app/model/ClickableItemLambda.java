@@ -6,8 +6,10 @@ import app.ui.ScreensKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable row of a lazy list, chosen by kind. Kind 0 draws the candidate at the index, any other
@@ -30,23 +32,23 @@ public final class ClickableItemLambda implements Function4 {
         int index = ((Number) o2).intValue();
         K.p_2 composer = (K.p_2) o3;
         int changed = ((Number) o4).intValue();
-        R1.h_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip test: bits 0x80 and 0x10 set, bit 0x01 clear.
         if ((changed & 0x91) == 0x90 && composer.x()) {
             composer.L();
-            return F1.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
                 PolymerProbability candidate = (PolymerProbability) list.get(index);
                 ScreensKt.ResultItem(candidate, new RowClickAction(onClick, candidate.polymer.id), composer, 0);
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Title is the abbreviation, text the polymer's name.
                 Polymer polymer = (Polymer) list.get(index);
                 ScreensKt.MessageDialog(polymer.abbr, p0.d_2.r(polymer.nameRes, composer), new RowClickAction(onClick, polymer.id), composer, 0);
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A route identified only by polymerId. Two instances with the same id are equal and
  * interchangeable as keys.
@@ -8,7 +10,7 @@ public final class Detail implements Screen {
     public final String polymerId;
 
     public Detail(String polymerId) {
-        R1.h_2.e(polymerId, "polymerId");
+        Intrinsics.checkNotNullParameter(polymerId, "polymerId");
         this.polymerId = polymerId;
     }
 
@@ -21,7 +23,7 @@ public final class Detail implements Screen {
             return false;
         }
         Detail detail = (Detail) obj;
-        return R1.h_2.a(this.polymerId, detail.polymerId);
+        return Intrinsics.areEqual(this.polymerId, detail.polymerId);
     }
 
     @Override

@@ -20,11 +20,16 @@ import app.plastics.TestProperty;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for one TestProperty. It shows a label row with a risk chip, the question, the how-to
  * text, one row per option, a skip button, and a caption with the weight. Choices go to store.
  */
-public final class ElementDetailCard implements Q1.f_2 {
+public final class ElementDetailCard implements Function3 {
 
     public final TestProperty element;
     public final ClassifierViewModel store;
@@ -37,12 +42,12 @@ public final class ElementDetailCard implements Q1.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.t_2 cardScope = (w.t_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         Number number = (Number) changedArg;
         int i = number.intValue();
-        R1.h_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body runs unless bit 4 is set and bit 0 is clear. For example, 17 always runs it,
         // while 16 runs it only when composer.x() is false. Otherwise composer.L() is called
         // instead.
@@ -66,7 +71,7 @@ public final class ElementDetailCard implements Q1.f_2 {
             u0.h_2 setHash = u0.i_2.f;
             // The hash is written only on a fresh node or when the stored value differs, so an
             // unchanged hash is not written again.
-            if (composer.O || !R1.h_2.a(composer.G(), hash)) B.o_2.j(hash, composer, hash, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) B.o_2.j(hash, composer, hash, setHash);
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.O(composer, setModifier, columnModifier);
             W.f_2 verticalAlignment = W.b_2.n;
@@ -79,7 +84,7 @@ public final class ElementDetailCard implements Q1.f_2 {
             else composer.d0();
             K.d_2.O(composer, setPolicy, rowPolicy);
             K.d_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !R1.h_2.a(composer.G(), rowHash)) B.o_2.j(rowHash, composer, rowHash, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) B.o_2.j(rowHash, composer, rowHash, setHash);
             K.d_2.O(composer, setModifier, rowModifier);
             Components.sectionLabel(p0.d_2.r(2131558737, composer), w.L_2.a(1.0F), composer, 0, 0);
             TestProperty testProperty = this.element;
@@ -131,7 +136,7 @@ public final class ElementDetailCard implements Q1.f_2 {
                     remembered = new SelectOptionAction(classifierViewModel, testProperty, testOption);
                     composer.a0(remembered);
                 }
-                Q1.a_2 onSelect = (Q1.a_2) remembered;
+                Function0 onSelect = (Function0) remembered;
                 composer.p(false);
                 app.ui.ScreensKt.TitleBar(label, detail, onSelect, composer, 0);
                 r0.a_2.d(composer, androidx.compose.foundation.layout.a_2.d(modifier, 6));
@@ -148,7 +153,7 @@ public final class ElementDetailCard implements Q1.f_2 {
                 rememberedSkip = new LocaleChangeAction(classifierViewModel, 1, testProperty);
                 composer.a0(rememberedSkip);
             }
-            Q1.a_2 onSkip = (Q1.a_2) rememberedSkip;
+            Function0 onSkip = (Function0) rememberedSkip;
             composer.p(false);
             i0.f(onSkip, androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), false, null, null, null, null, null, null, ClassifierLambdas.skipLabel, composer, 805306416, 508);
             // Uses one decimal in the default locale. For example, 12.36 gives "12.4", or "12,4"
@@ -165,6 +170,6 @@ public final class ElementDetailCard implements Q1.f_2 {
             // Ends the outer column started at the top of the body.
             composer.p(true);
         } else composer.L();
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,16 @@ import app.plastics.Polymer;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one part of a Polymer's detail, chosen by kind. Kinds 0, 2, 3, 4 and any larger value
  * take an item scope. Kind 1 takes a card scope and is only built by kind 2 as that card's
  * content.
  */
-public final class ElementDetailItem implements Q1.f_2 {
+public final class ElementDetailItem implements Function3 {
 
     public final Polymer element;
     public final int kind;
@@ -28,9 +32,9 @@ public final class ElementDetailItem implements Q1.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         W.l_2 modifier = W.l_2.a;
-        F1.o_2 unit = F1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Polymer element = this.element;
         switch (kind) {
             case 0: {
@@ -38,7 +42,7 @@ public final class ElementDetailItem implements Q1.f_2 {
                 K.p_2 composer = (K.p_2) composerArg;
                 Number number = (Number) changedArg;
                 int i = number.intValue();
-                R1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // For example, 17 always renders, while 16 renders only when composer.x() is
                 // false.
                 if ((i & 17) != 16 || !composer.x()) {
@@ -58,7 +62,7 @@ public final class ElementDetailItem implements Q1.f_2 {
                     K.d_2.O(composer, setLocals, locals);
                     u0.h_2 setHash = u0.i_2.f;
                     // The hash is written only on a fresh node or when the stored value differs.
-                    if (composer.O || !R1.h_2.a(composer.G(), hash)) B.o_2.j(hash, composer, hash, setHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) B.o_2.j(hash, composer, hash, setHash);
                     u0.h_2 setModifier = u0.i_2.c;
                     K.d_2.O(composer, setModifier, columnModifier);
                     // Header: the abbreviation in a heavier weight, then the name in the secondary
@@ -83,7 +87,7 @@ public final class ElementDetailItem implements Q1.f_2 {
                     else composer.d0();
                     K.d_2.O(composer, setPolicy, rowPolicy);
                     K.d_2.O(composer, setLocals, rowLocals);
-                    if (composer.O || !R1.h_2.a(composer.G(), rowHash)) B.o_2.j(rowHash, composer, rowHash, setHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) B.o_2.j(rowHash, composer, rowHash, setHash);
                     K.d_2.O(composer, setModifier, rowModifier);
                     String codeLabel = p0.d_2.r(2131558714, composer);
                     // A polymer with no code shows a dash. For example, code 5 gives "♺ 5".
@@ -114,7 +118,7 @@ public final class ElementDetailItem implements Q1.f_2 {
                 K.p_2 composer = (K.p_2) composerArg;
                 Number number = (Number) changedArg;
                 int i = number.intValue();
-                R1.h_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((i & 17) != 16 || !composer.x()) {
                     W.o_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 14);
                     w.d_2 arrangement = w.j.a;
@@ -132,7 +136,7 @@ public final class ElementDetailItem implements Q1.f_2 {
                     u0.h_2 setLocals = u0.i_2.d;
                     K.d_2.O(composer, setLocals, locals);
                     u0.h_2 setHash = u0.i_2.f;
-                    if (composer.O || !R1.h_2.a(composer.G(), hash)) B.o_2.j(hash, composer, hash, setHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) B.o_2.j(hash, composer, hash, setHash);
                     u0.h_2 setModifier = u0.i_2.c;
                     K.d_2.O(composer, setModifier, columnModifier);
                     W.f_2 verticalAlignment = W.b_2.n;
@@ -145,7 +149,7 @@ public final class ElementDetailItem implements Q1.f_2 {
                     else composer.d0();
                     K.d_2.O(composer, setPolicy, rowPolicy);
                     K.d_2.O(composer, setLocals, rowLocals);
-                    if (composer.O || !R1.h_2.a(composer.G(), rowHash)) B.o_2.j(rowHash, composer, rowHash, setHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) B.o_2.j(rowHash, composer, rowHash, setHash);
                     K.d_2.O(composer, setModifier, rowModifier);
                     j0.e_2 icon = a.a_2.o();
                     Q0_2 colorSchemeLocal = H.H_2.a;
@@ -173,7 +177,7 @@ public final class ElementDetailItem implements Q1.f_2 {
                 K.p_2 composer = (K.p_2) composerArg;
                 Number number = (Number) changedArg;
                 int i = number.intValue();
-                R1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.x()) {
                     H.z_2 cardColors = i0.g(((H.F) composer.k(H.H_2.a)).y, composer, 0);
                     // A full-width card whose content is this class with kind 1 for the same
@@ -187,7 +191,7 @@ public final class ElementDetailItem implements Q1.f_2 {
                 K.p_2 composer = (K.p_2) composerArg;
                 Number number = (Number) changedArg;
                 int i = number.intValue();
-                R1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Identification tips section: a title resource followed by the polymer's tips
                 // text.
                 if ((i & 17) != 16 || !composer.x()) app.ui.ScreensKt.LabelValueRow(p0.d_2.r(2131558747, composer), p0.d_2.r(element.identityTipsRes, composer), composer, 0);
@@ -199,7 +203,7 @@ public final class ElementDetailItem implements Q1.f_2 {
                 K.p_2 composer = (K.p_2) composerArg;
                 Number number = (Number) changedArg;
                 int i = number.intValue();
-                R1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Recycling section, with the same layout as the tips section.
                 if ((i & 17) != 16 || !composer.x()) app.ui.ScreensKt.LabelValueRow(p0.d_2.r(2131558740, composer), p0.d_2.r(element.recyclingRes, composer), composer, 0);
                 else composer.L();
@@ -211,7 +215,7 @@ public final class ElementDetailItem implements Q1.f_2 {
                 K.p_2 composer = (K.p_2) composerArg;
                 Number number = (Number) changedArg;
                 int i = number.intValue();
-                R1.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.x()) app.ui.ScreensKt.LabelValueRow(p0.d_2.r(2131558754, composer), p0.d_2.r(element.usesRes, composer), composer, 0);
                 else composer.L();
                 return unit;

@@ -12,11 +12,15 @@ import app.plastics.PlasticTypes;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Menu-item lambda; kind picks the icon, strings and colors, and every kind passes onClick to
  * ScreensKt.IconCard. Any kind other than 0 or 1 draws the chevron item.
  */
-public final class IconItemLambda implements Q1.f_2 {
+public final class IconItemLambda implements Function3 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 
@@ -26,15 +30,15 @@ public final class IconItemLambda implements Q1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        F1.o_2 unit = F1.o_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     x.c_2 itemScope = (x.c_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    R1.h_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip test: bit 0x10 set and bit 0x01 clear. For example, 16 skips, while 17
                     // and 0 draw.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -79,7 +83,7 @@ public final class IconItemLambda implements Q1.f_2 {
                     x.c_2 itemScope = (x.c_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    R1.h_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -98,7 +102,7 @@ public final class IconItemLambda implements Q1.f_2 {
                     x.c_2 itemScope = (x.c_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    R1.h_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Language {
     public final String tag;
     public final String label;
@@ -18,10 +20,10 @@ public final class Language {
             return false;
         }
         Language language = (Language) obj;
-        if (!R1.h_2.a(this.tag, language.tag)) {
+        if (!Intrinsics.areEqual(this.tag, language.tag)) {
             return false;
         }
-        return R1.h_2.a(this.label, language.label);
+        return Intrinsics.areEqual(this.label, language.label);
     }
 
     @Override

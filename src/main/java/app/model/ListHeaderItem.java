@@ -4,12 +4,16 @@ import H.C0_2;
 import H.D0_2;
 import H.z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fixed list items of ListSingletons, chosen by kind: 0 the home menu's intro, 1 its footer, 2 the
  * note that no test is left, 3 the answers' header, 4 the note that nothing is answered yet, 5 the
  * header of a polymer page's tests. Headers (3 and 5) use the title style, the rest the body style.
  */
-public final class ListHeaderItem implements Q1.f_2 {
+public final class ListHeaderItem implements Function3 {
     public final int kind;
 
     public ListHeaderItem(int kind) {
@@ -17,14 +21,14 @@ public final class ListHeaderItem implements Q1.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.c_2 itemScope = (x.c_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R1.h_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
-            return F1.o_2.a;
+            return Unit.INSTANCE;
         }
         C0_2 typography = (C0_2) composer.k(D0_2.a);
         String text;
@@ -56,6 +60,6 @@ public final class ListHeaderItem implements Q1.f_2 {
                 break;
         }
         z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,10 @@ import app.ui.ScreensKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of a lazy list, chosen by kind. Kind 0 shows the answer at the index (owner the view model):
@@ -33,11 +36,11 @@ public final class ListItemLambda implements Function4 {
         int index = ((Number) o2).intValue();
         K.p_2 composer = (K.p_2) o3;
         int changed = ((Number) o4).intValue();
-        R1.h_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip test: bits 0x80 and 0x10 set, bit 0x01 clear.
         if ((changed & 0x91) == 0x90 && composer.x()) {
             composer.L();
-            return F1.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
@@ -45,7 +48,7 @@ public final class ListItemLambda implements Function4 {
                 TestProperty property = (TestProperty) PropertyCatalog.propertiesById.get(observation.propertyId);
                 String answer = null;
                 // A skipped test shows the "skipped" label instead of an option.
-                if (R1.h_2.a(observation.optionId, "__skip__")) {
+                if (Intrinsics.areEqual(observation.optionId, "__skip__")) {
                     answer = p0.d_2.r(2131558733, composer);
                 } else {
                     for (Object obj : property.options) {
@@ -56,12 +59,12 @@ public final class ListItemLambda implements Function4 {
                     }
                 }
                 ScreensKt.LabelValueRow(p0.d_2.r(property.titleRes, composer), answer, composer, 0);
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The row holds the test and the polymer whose answers it shows.
-                ScreensKt.PropertyTable(G1.l_2.b0(list.get(index), (Polymer) owner), composer, 0);
-                return F1.o_2.a;
+                ScreensKt.PropertyTable(CollectionsKt.listOf(list.get(index), (Polymer) owner), composer, 0);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,16 @@ package app.model;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Navigation-stack action chosen by kind. Kinds 0 and 1 pop the top screen, but only while more
  * than one screen remains. Kind 2 pushes ClassifierScreen, kind 3 pushes SelectionScreen, and kind 4
  * and above push InfoScreen.
  */
-public final class ListTrimAction implements Q1.a_2 {
+public final class ListTrimAction implements Function0 {
 
     public final int kind;
     public final U.u_2 list;
@@ -18,19 +22,19 @@ public final class ListTrimAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         InfoScreen loading = InfoScreen.INSTANCE;
-        F1.o_2 unit = F1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         U.u_2 list = this.list;
         switch (kind) {
             case 0: {
                 // Pop the top screen, keeping at least one on the stack
-                if (list.size() > 1) list.remove(G1.l_2.X(list));
+                if (list.size() > 1) list.remove(CollectionsKt.getLastIndex(list));
                 return unit;
             }
             case 1: {
                 List languages = MainScreen.languages;
-                if (list.size() > 1) list.remove(G1.l_2.X(list));
+                if (list.size() > 1) list.remove(CollectionsKt.getLastIndex(list));
                 return unit;
             }
             case 2: {

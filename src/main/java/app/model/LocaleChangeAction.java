@@ -9,7 +9,11 @@ import app.plastics.TestProperty;
 import java.util.List;
 import java.util.Objects;
 
-public final class LocaleChangeAction implements Q1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LocaleChangeAction implements Function0 {
 
     public final Object owner;
     public final Object state;
@@ -22,7 +26,7 @@ public final class LocaleChangeAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Language language = (Language) owner;
@@ -49,16 +53,16 @@ public final class LocaleChangeAction implements Q1.a_2 {
                         i.q_2.a();
                     }
                 }
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String id = ((TestProperty) state).id;
                 ClassifierViewModel vm = (ClassifierViewModel) owner;
                 vm.getClass();
-                R1.h_2.e(id, "propertyId");
+                Intrinsics.checkNotNullParameter(id, "propertyId");
                 // A skip is recorded as an ordinary observation with the value "__skip__".
                 vm.addObservation(id, "__skip__");
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,13 +2,15 @@ package app.model;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The app's frame: a back stack of screens starting at home, one view model, a top bar and the
  * content of the screen on top of the stack.
  */
 public abstract class MainScreen {
     /** The languages of the top bar's menu. */
-    public static final List languages = G1.l_2.b0(new Language("en", "English"), new Language("de", "Deutsch"));
+    public static final List languages = CollectionsKt.listOf(new Language("en", "English"), new Language("de", "Deutsch"));
 
     public static final void content(int changed, K.p_2 composer) {
         composer.S(-1453278104);
@@ -34,7 +36,7 @@ public abstract class MainScreen {
             }
             ClassifierViewModel viewModel = (ClassifierViewModel) rememberedViewModel;
             composer.p(false);
-            Screen top = (Screen) stack.get(G1.l_2.X(stack));
+            Screen top = (Screen) stack.get(CollectionsKt.getLastIndex(stack));
             // System back pops the top screen while one is above home; at home it is not handled.
             d.c_2.a(stack.size() > 1, new ListTrimAction(stack, 0), composer, 0);
             S.a_2 topBar = new S.a_2(-1592404711, true, new TopBarContent(top, stack));

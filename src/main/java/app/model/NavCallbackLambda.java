@@ -1,10 +1,14 @@
 package app.model;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens a polymer's page: pushes a Detail for the given polymer id. Kind 0 serves the candidates
  * of the identify screen and every other kind the types list.
  */
-public final class NavCallbackLambda implements Q1.c_2 {
+public final class NavCallbackLambda implements Function1 {
     public final U.u_2 nav;
     public final int kind;
 
@@ -14,19 +18,19 @@ public final class NavCallbackLambda implements Q1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         String polymerId = (String) obj;
         U.u_2 nav = this.nav;
         switch (kind) {
             case 0: {
-                R1.h_2.e(polymerId, "polymerId");
+                Intrinsics.checkNotNullParameter(polymerId, "polymerId");
                 nav.add(new Detail(polymerId));
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                R1.h_2.e(polymerId, "id");
+                Intrinsics.checkNotNullParameter(polymerId, "id");
                 nav.add(new Detail(polymerId));
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

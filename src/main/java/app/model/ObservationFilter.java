@@ -2,8 +2,11 @@ package app.model;
 
 import app.classifier.Observation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /* Kind 1: true for an observation of the given property (removeAll drops the earlier answer). */
-public final class ObservationFilter implements Q1.c_2 {
+public final class ObservationFilter implements Function1 {
     public final String propertyId;
     public final int kind;
 
@@ -13,7 +16,7 @@ public final class ObservationFilter implements Q1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        return Boolean.valueOf(R1.h_2.a(((Observation) obj).propertyId, this.propertyId));
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(Intrinsics.areEqual(((Observation) obj).propertyId, this.propertyId));
     }
 }

@@ -10,11 +10,15 @@ import K.n0_2;
 import app.classifier.PropertyGain;
 import app.plastics.TestProperty;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two bodies chosen by kind. Kind 0 draws a history list item, and any other kind draws the label
  * and caption inside an OutlinedButton.
  */
-public final class OutlinedButtonLambda implements Q1.f_2 {
+public final class OutlinedButtonLambda implements Function3 {
     public final int kind;
     public final Object label;
     public final Object caption;
@@ -30,8 +34,8 @@ public final class OutlinedButtonLambda implements Q1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        F1.o_2 unit = F1.o_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         Object captionValue = this.caption;
         Object labelValue = this.label;
         switch (this.kind) {
@@ -40,7 +44,7 @@ public final class OutlinedButtonLambda implements Q1.f_2 {
                     x.c_2 itemScope = (x.c_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    R1.h_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -57,7 +61,7 @@ public final class OutlinedButtonLambda implements Q1.f_2 {
                     w.L_2 rowScope = (w.L_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    R1.h_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // Skip test: bit 0x10 set and bit 0x01 clear. For example, changed = 16 skips,
                     // and 17 draws.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -81,7 +85,7 @@ public final class OutlinedButtonLambda implements Q1.f_2 {
                         K.d_2.O(composer, u0.i_2.e, columnPolicy);
                         K.d_2.O(composer, u0.i_2.d, currentCompositionLocalMap);
                         u0.h_2 setHash = u0.i_2.f;
-                        if (composer.O || !R1.h_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             B.o_2.j(columnHash, composer, columnHash, setHash);
                         }
                         K.d_2.O(composer, u0.i_2.c, columnMaterialized);

@@ -1,11 +1,13 @@
 package app.model;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click of one row of a list: hands the row's id to the list's click handler.
  */
-public final class RowClickAction implements Q1.a_2 {
+public final class RowClickAction implements Function0 {
     public final Function1 onClick;
     public final Object id;
 
@@ -15,8 +17,8 @@ public final class RowClickAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onClick.invoke(this.id);
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

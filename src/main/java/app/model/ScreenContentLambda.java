@@ -17,12 +17,19 @@ import app.ui.ScreensKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda with three bodies chosen by kind; the constructor used fixes kind and how the
  * fields are read. Kind 0 draws the results card, kind 1 wraps ScreensKt.EntrySection as a
  * list item, and kind 2 draws the content for a Screen inside the given insets.
  */
-public final class ScreenContentLambda implements Q1.f_2 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final ClassifierViewModel state;
     public final Object items;
@@ -64,12 +71,12 @@ public final class ScreenContentLambda implements Q1.f_2 {
     /**
      * Casts the three parameters according to kind. Only kinds 0, 1 and 2 are set by the
      * constructors, and any kind other than 0 or 1 runs the Screen body. Every path returns
-     * F1.o_2.a.
+     * Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         K.X_2 empty = K.l_2.a;
-        F1.o_2 unit = F1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         ClassifierViewModel viewModel = this.state;
         Object callback = this.onClick;
         Object content = this.items;
@@ -79,7 +86,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     w.t_2 cardScope = (w.t_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    R1.h_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skips the work when the composer can reuse the previous result.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -108,7 +115,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                         u0.h_2 setLocals = u0.i_2.d;
                         K.d_2.O(composer, setLocals, columnLocals);
                         u0.h_2 setHash = u0.i_2.f;
-                        if (composer.O || !R1.h_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             B.o_2.j(columnHash, composer, columnHash, setHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -126,7 +133,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                         }
                         K.d_2.O(composer, setPolicy, rowPolicy);
                         K.d_2.O(composer, setLocals, rowLocals);
-                        if (composer.O || !R1.h_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             B.o_2.j(rowHash, composer, rowHash, setHash);
                         }
                         K.d_2.O(composer, setModifier, rowMaterialized);
@@ -224,7 +231,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                             K.d_2.O(composer, u0.i_2.e, itemPolicy);
                             K.d_2.O(composer, u0.i_2.d, itemLocals);
                             u0.h_2 itemSetHash = u0.i_2.f;
-                            if (composer.O || !R1.h_2.a(composer.G(), itemHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), itemHash)) {
                                 B.o_2.j(itemHash, composer, itemHash, itemSetHash);
                             }
                             K.d_2.O(composer, u0.i_2.c, itemMaterialized);
@@ -238,7 +245,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                                     null, labelStyle, composer, 196608, 0, 65498);
                             r0.a_2.d(composer, androidx.compose.foundation.layout.a_2.d(baseModifier, 4));
                             Integer descriptionRes = prediction.polymer.nameRes;
-                            R1.h_2.b(descriptionRes);
+                            Intrinsics.checkNotNull(descriptionRes);
                             String description = p0.d_2.r(descriptionRes, composer);
                             C0.F descriptionStyle = ((C0_2) composer.k(itemTypographyLocal)).l;
                             z0_2.b(description, null, ((H.F) composer.k(itemColorLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -275,7 +282,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     x.c_2 itemScope = (x.c_2) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    R1.h_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bit 0x10 set and bit 0x01 clear takes the first path. changed = 16 gives 16
                     // & 0x11 = 16, while 17 or 0 draw the card.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -291,7 +298,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                     w.F insets = (w.F) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    R1.h_2.e(insets, "insets");
+                    Intrinsics.checkNotNullParameter(insets, "insets");
                     // If bits 1 and 2 are both clear, 4 or 2 is first merged in from
                     // composer.f(insets). For example, changed = 16 with f false gives 18, and 18
                     // & 0x13 = 18 matches. With f true it gives 20, and 20 & 0x13 = 16 does not
@@ -316,16 +323,16 @@ public final class ScreenContentLambda implements Q1.f_2 {
                         K.d_2.O(composer, u0.i_2.e, boxPolicy);
                         K.d_2.O(composer, u0.i_2.d, boxLocals);
                         u0.h_2 setHash = u0.i_2.f;
-                        if (composer.O || !R1.h_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                             B.o_2.j(boxHash, composer, boxHash, setHash);
                         }
                         K.d_2.O(composer, u0.i_2.c, boxMaterialized);
                         // Shows the content that matches the current screen.
                         HomeScreen home = HomeScreen.INSTANCE;
-                        // The singleton screens are matched one after another with R1.h_2.a.
+                        // The singleton screens are matched one after another with Intrinsics.areEqual.
                         // Detail is matched by type because it carries an id.
                         Screen screen = (Screen) content;
-                        boolean isHome = R1.h_2.a(screen, home);
+                        boolean isHome = Intrinsics.areEqual(screen, home);
                         U.u_2 navController = (U.u_2) callback;
                         if (isHome) {
                             // The outer group wraps one inner group for each remembered action,
@@ -340,7 +347,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                                 firstRemembered = new ListTrimAction(navController, 2);
                                 composer.a0(firstRemembered);
                             }
-                            Q1.a_2 firstAction = (Q1.a_2) firstRemembered;
+                            Function0 firstAction = (Function0) firstRemembered;
                             composer.p(false);
                             composer.Q(116243786);
                             Object secondRemembered = composer.G();
@@ -348,7 +355,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                                 secondRemembered = new ListTrimAction(navController, 4);
                                 composer.a0(secondRemembered);
                             }
-                            Q1.a_2 secondAction = (Q1.a_2) secondRemembered;
+                            Function0 secondAction = (Function0) secondRemembered;
                             composer.p(false);
                             composer.Q(116245609);
                             Object thirdRemembered = composer.G();
@@ -356,11 +363,11 @@ public final class ScreenContentLambda implements Q1.f_2 {
                                 thirdRemembered = new ListTrimAction(navController, 3);
                                 composer.a0(thirdRemembered);
                             }
-                            Q1.a_2 thirdAction = (Q1.a_2) thirdRemembered;
+                            Function0 thirdAction = (Function0) thirdRemembered;
                             composer.p(false);
                             ScreensKt.ActionMenu(firstAction, secondAction, thirdAction, composer, 438);
                             composer.p(false);
-                        } else if (R1.h_2.a(screen, ClassifierScreen.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screen, ClassifierScreen.INSTANCE)) {
                             composer.Q(116248293);
                             composer.Q(116250605);
                             Object firstRemembered = composer.G();
@@ -368,7 +375,7 @@ public final class ScreenContentLambda implements Q1.f_2 {
                                 firstRemembered = new NavCallbackLambda(navController, 0);
                                 composer.a0(firstRemembered);
                             }
-                            Q1.c_2 resultCallback = (Q1.c_2) firstRemembered;
+                            Function1 resultCallback = (Function1) firstRemembered;
                             composer.p(false);
                             composer.Q(116252521);
                             Object secondRemembered = composer.G();
@@ -376,11 +383,11 @@ public final class ScreenContentLambda implements Q1.f_2 {
                                 secondRemembered = new ListTrimAction(navController, 5);
                                 composer.a0(secondRemembered);
                             }
-                            Q1.a_2 backAction = (Q1.a_2) secondRemembered;
+                            Function0 backAction = (Function0) secondRemembered;
                             composer.p(false);
                             ScreensKt.ResultScreen(viewModel, resultCallback, backAction, composer, 432);
                             composer.p(false);
-                        } else if (R1.h_2.a(screen, SelectionScreen.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screen, SelectionScreen.INSTANCE)) {
                             composer.Q(116255048);
                             composer.Q(116255853);
                             Object remembered = composer.G();
@@ -388,21 +395,21 @@ public final class ScreenContentLambda implements Q1.f_2 {
                                 remembered = new NavCallbackLambda(navController, 1);
                                 composer.a0(remembered);
                             }
-                            Q1.c_2 selectionCallback = (Q1.c_2) remembered;
+                            Function1 selectionCallback = (Function1) remembered;
                             composer.p(false);
                             ScreensKt.TypeList(selectionCallback, composer, 6);
                             composer.p(false);
-                        } else if (R1.h_2.a(screen, InfoScreen.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screen, InfoScreen.INSTANCE)) {
                             composer.Q(116257856);
                             ScreensKt.BurnSafety(composer, 0);
                             composer.p(false);
                         } else {
-                            // Any other Screen subtype closes its group before throwing F1.d_2, so
+                            // Any other Screen subtype closes its group before throwing NoWhenBranchMatchedException, so
                             // the open groups stay balanced up to the throw.
                             if (!(screen instanceof Detail)) {
                                 composer.Q(116239615);
                                 composer.p(false);
-                                throw new F1.d_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.Q(-690888105);
                             // An id missing from PlasticTypes.typesById yields null. In that case

@@ -1,10 +1,13 @@
 package app.model;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes a screen composable with the stored changedBits. Kind 0 calls MainScreen.content, and
  * kind 1 calls ScreensKt.BurnSafety and the other kinds ScreensKt.LanguageMenu.
  */
-public final class ScreenContentWrapper implements Q1.e_2 {
+public final class ScreenContentWrapper implements Function2 {
 
     public final int changedBits;
     public final int kind;
@@ -15,7 +18,7 @@ public final class ScreenContentWrapper implements Q1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         K.p_2 composer = (K.p_2) composerArg;
         ((Integer) changedArg).intValue();
@@ -23,15 +26,15 @@ public final class ScreenContentWrapper implements Q1.e_2 {
             case 0: {
                 // Bit 0 is always forced on. For example, 6 becomes 7, and 7 stays 7.
                 MainScreen.content(K.d_2.R(changedBits | 1), composer);
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.ui.ScreensKt.BurnSafety(composer, K.d_2.R(changedBits | 1));
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 app.ui.ScreensKt.LanguageMenu(composer, K.d_2.R(changedBits | 1));
-                return F1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,11 +8,17 @@ import H.z0_2;
 import app.plastics.Polymer;
 import app.plastics.PlasticTypes;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top-bar pieces chosen by kind. Kind 0 shows the screen title, kind 1 shows the back button, and
  * other kinds show a language label. arg must have the type each kind casts it to.
  */
-public final class SectionContent implements Q1.e_2 {
+public final class SectionContent implements Function2 {
 
     public final Object arg;
     public final int kind;
@@ -23,7 +29,7 @@ public final class SectionContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
@@ -39,29 +45,29 @@ public final class SectionContent implements Q1.e_2 {
                     Screen s = (Screen) this.arg;
                     String tag;
                     // Title of the current screen
-                    if (R1.h_2.a(s, idle)) {
+                    if (Intrinsics.areEqual(s, idle)) {
                         composer.Q(116155155);
                         tag = p0.d_2.r(2131558428, composer);
                         composer.p(false);
-                    } else if (R1.h_2.a(s, ClassifierScreen.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(s, ClassifierScreen.INSTANCE)) {
                         composer.Q(116157747);
                         tag = p0.d_2.r(2131558748, composer);
                         composer.p(false);
-                    } else if (R1.h_2.a(s, SelectionScreen.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(s, SelectionScreen.INSTANCE)) {
                         composer.Q(116160309);
                         tag = p0.d_2.r(2131558730, composer);
                         composer.p(false);
-                    } else if (R1.h_2.a(s, InfoScreen.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(s, InfoScreen.INSTANCE)) {
                         composer.Q(116162900);
                         tag = p0.d_2.r(2131558744, composer);
                         composer.p(false);
                     } else {
                         // A Screen that is none of the four singletons and not a Detail throws
-                        // F1.d_2. The group is closed first, so it is never left open.
+                        // NoWhenBranchMatchedException. The group is closed first, so it is never left open.
                         if (!(s instanceof Detail)) {
                             composer.Q(116153661);
                             composer.p(false);
-                            throw new F1.d_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(116166779);
                         composer.p(false);
@@ -100,7 +106,7 @@ public final class SectionContent implements Q1.e_2 {
                             remembered = new ListTrimAction(hist, 1);
                             composer.a0(remembered);
                         }
-                        Q1.a_2 onBack = (Q1.a_2) remembered;
+                        Function0 onBack = (Function0) remembered;
                         composer.p(false);
                         i0.d(onBack, null, false, null, null, TopBarLambdas.backIcon, composer, 196614);
                     }
@@ -121,6 +127,6 @@ public final class SectionContent implements Q1.e_2 {
                 break;
             }
         }
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

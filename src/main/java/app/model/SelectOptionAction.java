@@ -3,10 +3,14 @@ package app.model;
 import app.plastics.TestOption;
 import app.plastics.TestProperty;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records the chosen option of a test as the answer for that test.
  */
-public final class SelectOptionAction implements Q1.a_2 {
+public final class SelectOptionAction implements Function0 {
     public final ClassifierViewModel vm;
     public final TestProperty property;
     public final TestOption option;
@@ -18,12 +22,12 @@ public final class SelectOptionAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ClassifierViewModel vm = this.vm;
         String id = this.property.id;
         vm.getClass();
-        R1.h_2.e(id, "propertyId");
+        Intrinsics.checkNotNullParameter(id, "propertyId");
         vm.addObservation(id, this.option.id);
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

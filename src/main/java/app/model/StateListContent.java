@@ -5,7 +5,9 @@ import app.plastics.RiskLevel;
 import app.plastics.TestDataInitializer;
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +84,7 @@ public final class StateListContent implements Function1 {
             SectionItemLambda itemsSection = new SectionItemLambda(1, items);
             x.f_2.a(scope, new S.a_2(1058429259, true, itemsSection));
         }
-        List list = G1.k_2.E0(items, 6);
+        List list = CollectionsKt.take(items, 6);
         TestDataInitializer keySelector = new TestDataInitializer(19);
         int size = list.size();
         B.r_2 key = new B.r_2(3, keySelector, list);

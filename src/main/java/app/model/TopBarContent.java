@@ -1,10 +1,13 @@
 package app.model;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The Scaffold's top bar: the screen's title, the back arrow while more than one screen is on the
  * stack, and the language menu.
  */
-public final class TopBarContent implements Q1.e_2 {
+public final class TopBarContent implements Function2 {
     public final Screen screen;
     public final U.u_2 stack;
 
@@ -14,7 +17,7 @@ public final class TopBarContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
@@ -24,6 +27,6 @@ public final class TopBarContent implements Q1.e_2 {
             S.a_2 navigationIcon = new S.a_2(1704337459, true, new SectionContent(1, stack));
             H.i0.l(title, navigationIcon, TopBarLambdas.actions, composer, 438);
         }
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

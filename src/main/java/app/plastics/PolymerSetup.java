@@ -1,11 +1,11 @@
 package app.plastics;
 
-import F1.o_2;
-import Q1.c_2;
-import R1.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fills either a trait's likelihood table or a whole polymer definition, chosen by index.
-public final class PolymerSetup implements c_2 {
+public final class PolymerSetup implements Function1 {
     public final int index;
 
     public PolymerSetup(int i) {
@@ -13,7 +13,7 @@ public final class PolymerSetup implements c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // The expected argument type depends on the index. Indices 17 and 28 take a
         // PolymerBuilder, and every other index, default included, takes a LikelihoodMap. Each
         // cast sits inside its own case, so a mismatched pairing fails with ClassCastException
@@ -23,20 +23,20 @@ public final class PolymerSetup implements c_2 {
             // floating table. Each copy has to be edited separately.
             case 0:
                 LikelihoodMap likelihoodMap = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap, "$this$trait");
                 likelihoodMap.setTypical("silent");
                 likelihoodMap.setUnlikely("crackle", "hiss");
                 break;
             case 1:
                 LikelihoodMap likelihoodMap2 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap2, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap2, "$this$trait");
                 likelihoodMap2.setTypical("black_soot");
                 likelihoodMap2.setUnlikely("white");
                 likelihoodMap2.setNever("none", "white_acrid");
                 break;
             case 2:
                 LikelihoodMap likelihoodMap3 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap3, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap3, "$this$trait");
                 // Index 2 differs from index 25 only in leaving "1" at unlikely instead of never.
                 likelihoodMap3.setTypical("7");
                 likelihoodMap3.setPossible("none");
@@ -45,7 +45,7 @@ public final class PolymerSetup implements c_2 {
                 break;
             case 3:
                 LikelihoodMap likelihoodMap4 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap4, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap4, "$this$trait");
                 likelihoodMap4.setTypical("drip_out");
                 likelihoodMap4.setPossible("drip_flame", "soften");
                 likelihoodMap4.setUnlikely("char");
@@ -53,86 +53,86 @@ public final class PolymerSetup implements c_2 {
                 break;
             case 4:
                 LikelihoodMap likelihoodMap5 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap5, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap5, "$this$trait");
                 likelihoodMap5.setTypical("keeps");
                 likelihoodMap5.setPossible("self_ext");
                 break;
             case 5:
                 LikelihoodMap likelihoodMap6 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap6, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap6, "$this$trait");
                 likelihoodMap6.setTypical("caramel");
                 likelihoodMap6.setPossible("fruity");
                 likelihoodMap6.setNever("candle", "diesel", "styrene", "hair", "acid", "formaldehyde", "phenol", "rubber", "vinegar");
                 break;
             case 6:
                 LikelihoodMap likelihoodMap7 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap7, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap7, "$this$trait");
                 likelihoodMap7.setTypical("sink");
                 likelihoodMap7.setNever("float");
                 break;
             case 7:
                 LikelihoodMap likelihoodMap8 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap8, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap8, "$this$trait");
                 likelihoodMap8.setTypical("sink");
                 likelihoodMap8.setUnlikely("float");
                 break;
             case 8:
                 LikelihoodMap likelihoodMap9 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap9, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap9, "$this$trait");
                 likelihoodMap9.setTypical("clink", "ring");
                 likelihoodMap9.setPossible("rustle");
                 likelihoodMap9.setUnlikely("thud");
                 break;
             case 9:
                 LikelihoodMap likelihoodMap10 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap10, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap10, "$this$trait");
                 likelihoodMap10.setTypical("float");
                 likelihoodMap10.setNever("sink");
                 break;
             case 10:
                 LikelihoodMap likelihoodMap11 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap11, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap11, "$this$trait");
                 likelihoodMap11.setTypical("snap");
                 likelihoodMap11.setPossible("stiff", "whiten");
                 likelihoodMap11.setNever("flex_clean", "hinge");
                 break;
             case 11:
                 LikelihoodMap likelihoodMap12 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap12, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap12, "$this$trait");
                 likelihoodMap12.setTypical("resist");
                 likelihoodMap12.setPossible("slight");
                 likelihoodMap12.setNever("easy");
                 break;
             case 12:
                 LikelihoodMap likelihoodMap13 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap13, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap13, "$this$trait");
                 likelihoodMap13.setTypical("hard_gloss");
                 likelihoodMap13.setPossible("matte");
                 likelihoodMap13.setNever("waxy", "slippery", "rubbery");
                 break;
             case 13:
                 LikelihoodMap likelihoodMap14 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap14, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap14, "$this$trait");
                 likelihoodMap14.setTypical("yellow");
                 likelihoodMap14.setPossible("blue_yellow_tip");
                 likelihoodMap14.setNever("green_edge", "pale_blue", "no_ignite");
                 break;
             case 14:
                 LikelihoodMap likelihoodMap15 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap15, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap15, "$this$trait");
                 likelihoodMap15.setTypical("silent");
                 likelihoodMap15.setUnlikely("crackle", "hiss");
                 break;
             case 15:
                 LikelihoodMap likelihoodMap16 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap16, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap16, "$this$trait");
                 likelihoodMap16.setTypical("none", "white");
                 likelihoodMap16.setUnlikely("black_soot");
                 likelihoodMap16.setNever("white_acrid");
                 break;
             case 16:
                 LikelihoodMap likelihoodMap17 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap17, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap17, "$this$trait");
                 likelihoodMap17.setTypical("float");
                 likelihoodMap17.setNever("sink");
                 break;
@@ -141,7 +141,7 @@ public final class PolymerSetup implements c_2 {
                 // code, drip, self_ext and smell traits come from this same class at indices 25,
                 // 26, 27 and 29, so renumbering those cases changes this polymer.
                 PolymerBuilder polymerBuilder = (PolymerBuilder) obj;
-                h_2.e(polymerBuilder, "$this$polymer");
+                Intrinsics.checkNotNullParameter(polymerBuilder, "$this$polymer");
                 polymerBuilder.densityMin = 1.17d;
                 polymerBuilder.densityMax = 1.2d;
                 polymerBuilder.prior = 0.6d;
@@ -168,47 +168,47 @@ public final class PolymerSetup implements c_2 {
                 break;
             case 18:
                 LikelihoodMap likelihoodMap18 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap18, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap18, "$this$trait");
                 likelihoodMap18.setTypical("thud");
                 likelihoodMap18.setPossible("rustle", "ring");
                 likelihoodMap18.setUnlikely("clink");
                 break;
             case 19:
                 LikelihoodMap likelihoodMap19 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap19, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap19, "$this$trait");
                 likelihoodMap19.setTypical("hinge", "whiten");
                 likelihoodMap19.setPossible("flex_clean", "stiff");
                 likelihoodMap19.setUnlikely("snap");
                 break;
             case 20:
                 LikelihoodMap likelihoodMap20 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap20, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap20, "$this$trait");
                 likelihoodMap20.setTypical("slight");
                 likelihoodMap20.setPossible("easy", "resist");
                 break;
             case 21:
                 LikelihoodMap likelihoodMap21 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap21, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap21, "$this$trait");
                 likelihoodMap21.setTypical("hard_gloss");
                 likelihoodMap21.setPossible("waxy", "matte");
                 likelihoodMap21.setNever("slippery", "rubbery");
                 break;
             case 22:
                 LikelihoodMap likelihoodMap22 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap22, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap22, "$this$trait");
                 likelihoodMap22.setTypical("blue_yellow_tip");
                 likelihoodMap22.setPossible("yellow");
                 likelihoodMap22.setNever("green_edge", "pale_blue", "no_ignite");
                 break;
             case 23:
                 LikelihoodMap likelihoodMap23 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap23, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap23, "$this$trait");
                 likelihoodMap23.setTypical("silent");
                 likelihoodMap23.setUnlikely("crackle", "hiss");
                 break;
             case 24:
                 LikelihoodMap likelihoodMap24 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap24, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap24, "$this$trait");
                 likelihoodMap24.setTypical("none");
                 likelihoodMap24.setPossible("white");
                 likelihoodMap24.setUnlikely("black_soot");
@@ -216,14 +216,14 @@ public final class PolymerSetup implements c_2 {
                 break;
             case 25:
                 LikelihoodMap likelihoodMap25 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap25, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap25, "$this$trait");
                 likelihoodMap25.setTypical("7");
                 likelihoodMap25.setPossible("none");
                 likelihoodMap25.setNever("1", "2", "3", "4", "5", "6");
                 break;
             case 26:
                 LikelihoodMap likelihoodMap26 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap26, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap26, "$this$trait");
                 likelihoodMap26.setTypical("soften");
                 likelihoodMap26.setPossible("drip_out", "drip_flame");
                 likelihoodMap26.setUnlikely("char");
@@ -231,7 +231,7 @@ public final class PolymerSetup implements c_2 {
                 break;
             case 27:
                 LikelihoodMap likelihoodMap27 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap27, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap27, "$this$trait");
                 likelihoodMap27.setTypical("keeps");
                 likelihoodMap27.setUnlikely("self_ext");
                 break;
@@ -240,7 +240,7 @@ public final class PolymerSetup implements c_2 {
                 // the only builder here that sets burnHazardRes, and all of its trait tables come
                 // from PolymerSpecInitializerAlt instead of this class.
                 PolymerBuilder polymerBuilder2 = (PolymerBuilder) obj;
-                h_2.e(polymerBuilder2, "$this$polymer");
+                Intrinsics.checkNotNullParameter(polymerBuilder2, "$this$polymer");
                 polymerBuilder2.densityMin = 2.1d;
                 polymerBuilder2.densityMax = 2.3d;
                 polymerBuilder2.prior = 0.3d;
@@ -267,14 +267,14 @@ public final class PolymerSetup implements c_2 {
                 // smell trait. "styrene" and "fruity" are left out of the never list because they
                 // are the values ranked above it.
                 LikelihoodMap likelihoodMap28 = (LikelihoodMap) obj;
-                h_2.e(likelihoodMap28, "$this$trait");
+                Intrinsics.checkNotNullParameter(likelihoodMap28, "$this$trait");
                 likelihoodMap28.setTypical("fruity");
                 likelihoodMap28.setPossible("styrene");
                 likelihoodMap28.setNever("candle", "diesel", "hair", "acid", "formaldehyde", "caramel", "phenol", "rubber", "vinegar");
                 break;
         }
         // Every case breaks to this single return. Whichever table or builder was filled, the
-        // caller gets the same o_2.a value.
-        return o_2.a;
+        // caller gets the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

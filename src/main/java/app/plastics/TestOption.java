@@ -1,5 +1,7 @@
 package app.plastics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An option id is unique only within one property: "float", "sink" and "none" each recur across
  * PropertyCatalog.
@@ -27,7 +29,7 @@ public final class TestOption {
             return false;
         }
         TestOption testOption = (TestOption) obj;
-        if (!R1.h_2.a(this.id, testOption.id) || this.labelRes != testOption.labelRes || !R1.h_2.a(this.detailRes, testOption.detailRes)) {
+        if (!Intrinsics.areEqual(this.id, testOption.id) || this.labelRes != testOption.labelRes || !Intrinsics.areEqual(this.detailRes, testOption.detailRes)) {
             return false;
         }
         return true;

@@ -19,6 +19,8 @@ import app.ui.MainContent;
 import d0.I_2;
 import d0.t_2;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class AppTheme {
     public static final F LightColors;
     public static final F DarkColors;
@@ -111,7 +113,7 @@ public abstract class AppTheme {
                     effect = new StatusBarEffect(view, colors, dark);
                     composer.a0(effect);
                 }
-                Q1.a_2 sideEffect = (Q1.a_2) effect;
+                Function0 sideEffect = (Function0) effect;
                 composer.p(false);
                 d_2.g(sideEffect, composer);
             }

@@ -5,11 +5,14 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Side effect of AppTheme: tints the status bar with the scheme's primary colour and picks the
  * status bar icons that contrast with it (dark icons on the dark theme's light primary).
  */
-public final class StatusBarEffect implements Q1.a_2 {
+public final class StatusBarEffect implements Function0 {
     public final View view;
     public final H.F colors;
     public final boolean dark;
@@ -21,12 +24,12 @@ public final class StatusBarEffect implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Window window = ((Activity) this.view.getContext()).getWindow();
         // Colours are ARGB in a long; the low 32 bits are the colour int.
         window.setStatusBarColor((int) this.colors.a);
         int lightBars = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
         window.getInsetsController().setSystemBarsAppearance(this.dark ? lightBars : 0, lightBars);
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

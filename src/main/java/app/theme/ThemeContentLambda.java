@@ -1,13 +1,12 @@
 package app.theme;
 
-import F1.o_2;
-
 import K.d_2;
 import K.p_2;
 
-import Q1.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeContentLambda implements e_2 {
+public final class ThemeContentLambda implements Function2 {
     public final boolean dark;
     public final int changedBits;
 
@@ -17,12 +16,12 @@ public final class ThemeContentLambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // Restart body for ThemeContent. It replays the captured dark flag and changed bits, with
         // bit 1 set.
         AppTheme.ThemeContent(this.dark, composer, d_2.R(this.changedBits | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

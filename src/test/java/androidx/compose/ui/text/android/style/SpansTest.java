@@ -1,4 +1,4 @@
-package E0;
+package androidx.compose.ui.text.android.style;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -35,31 +35,31 @@ public class SpansTest {
         String longText = "Polyethylene terephthalate bottles and trays and many other things we use every day at home";
         StaticLayout ellipsized = layout(longText, paint);
         Canvas canvas = new Canvas();
-        new c_2().drawLeadingMargin(canvas, paint, 0, 1, 0, 0, 0, longText, 0, longText.length(), true, ellipsized);
+        new IndentationFixSpan().drawLeadingMargin(canvas, paint, 0, 1, 0, 0, 0, longText, 0, longText.length(), true, ellipsized);
         Matrix matrix = canvas.getMatrix();
         float[] values = new float[9];
         matrix.getValues(values);
-        float expected = G1.l_2.V(ellipsized, 0, paint) + G1.l_2.W(ellipsized, 0, paint);
+        float expected = IndentationFixSpanKt.getEllipsizedLeftPadding(ellipsized, 0, paint) + IndentationFixSpanKt.getEllipsizedRightPadding(ellipsized, 0, paint);
         assertNotEquals(0.0f, expected, 1.0f);
         assertEquals(expected, values[Matrix.MTRANS_X], 0.01f);
 
         StaticLayout fits = layout("PET", paint);
         Canvas untouched = new Canvas();
-        new c_2().drawLeadingMargin(untouched, paint, 0, 1, 0, 0, 0, "PET", 0, 3, true, fits);
+        new IndentationFixSpan().drawLeadingMargin(untouched, paint, 0, 1, 0, 0, 0, "PET", 0, 3, true, fits);
         assertEquals(new Matrix(), untouched.getMatrix());
-        assertEquals(0, new c_2().getLeadingMargin(true));
+        assertEquals(0, new IndentationFixSpan().getLeadingMargin(true));
     }
 
     @Test
     public void placeholderSpanHasNoSizeAndThrowsUntilLaidOut() {
-        h_2 span = new h_2();
-        assertThrows(IllegalStateException.class, span::b);
+        PlaceholderSpan span = new PlaceholderSpan();
+        assertThrows(IllegalStateException.class, span::getHeightPx);
         SpannableString text = new SpannableString("a b");
         text.setSpan(span, 1, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextPaint paint = new TextPaint();
         paint.setTextSize(20);
         layout(text, paint);
-        assertEquals(0, span.b());
+        assertEquals(0, span.getHeightPx());
         Paint.FontMetricsInt metrics = new Paint.FontMetricsInt();
         assertEquals(0, span.getSize(paint, text, 1, 2, metrics));
         assertEquals(paint.getFontMetricsInt().descent, metrics.descent);

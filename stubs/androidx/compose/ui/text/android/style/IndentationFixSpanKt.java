@@ -1,22 +1,12 @@
-// Stand-in for Kotlin's listOf and lastIndex, and for Compose's paddings of an ellipsized line.
-package G1;
+// Stand-in for Compose's paddings of an ellipsized line.
+package androidx.compose.ui.text.android.style;
 
 import android.graphics.Paint;
 import android.text.Layout;
 
-import java.util.List;
-
-public final class l_2 {
-    public static List b0(Object... elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
-    public static int X(List list) {
-        return list.size() - 1;
-    }
-
+public final class IndentationFixSpanKt {
     /** Left padding of an ellipsized left-to-right line: how far its visible text sits off the start. */
-    public static float V(Layout layout, int line, Paint paint) {
+    public static float getEllipsizedLeftPadding(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
         if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != Layout.DIR_LEFT_TO_RIGHT || lineLeft >= 0.0f) {
             return 0.0f;
@@ -26,7 +16,7 @@ public final class l_2 {
     }
 
     /** Right padding of an ellipsized right-to-left line. */
-    public static float W(Layout layout, int line, Paint paint) {
+    public static float getEllipsizedRightPadding(Layout layout, int line, Paint paint) {
         float lineRight = layout.getLineRight(line);
         if (layout.getEllipsisCount(line) <= 0 || layout.getParagraphDirection(line) != Layout.DIR_RIGHT_TO_LEFT || lineRight <= layout.getWidth()) {
             return 0.0f;

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException.
-package F1;
-
-public final class d_2 extends kotlin.NoWhenBranchMatchedException {
-}
