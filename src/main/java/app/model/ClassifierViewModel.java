@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the observation list and scores every polymer against it. Scoring reads the list fresh on
  * each call, so results always reflect the current observations.
  */
-public final class ClassifierViewModel extends androidx.lifecycle.N_2 {
+public final class ClassifierViewModel extends androidx.lifecycle.ViewModel {
     public final U.u_2 observations = new U.u_2();
 
     public final j0_2 confirmed = K.d_2.H(Boolean.FALSE, K.X_2.i);
