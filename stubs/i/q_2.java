@@ -4,8 +4,6 @@ package i;
 import android.app.LocaleManager;
 
 public final class q_2 {
-    /** sSerialExecutorForLocalesStorage */
-    public static final o_2 d = new o_2();
     /** sStoredAppLocales (the path below SDK 33) */
     public static Z0.e_2 f;
     /** sAppLocalesStorageSyncLock */

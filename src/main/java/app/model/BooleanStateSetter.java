@@ -2,7 +2,6 @@ package app.model;
 
 import K.c0_2;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,22 +21,16 @@ public final class BooleanStateSetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        c0_2 state = this.state;
         switch (kind) {
             case 0: {
-                List languages = MainScreen.languages;
-                Boolean trueBox = Boolean.TRUE;
-                state.setValue(trueBox);
+                state.setValue(Boolean.TRUE);
                 break;
             }
             default: {
-                List languages = MainScreen.languages;
-                Boolean falseBox = Boolean.FALSE;
-                state.setValue(falseBox);
+                state.setValue(Boolean.FALSE);
                 break;
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

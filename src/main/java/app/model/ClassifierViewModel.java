@@ -46,27 +46,25 @@ public final class ClassifierViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final List computeProbabilities() {
-        U.u_2 observations = this.observations;
         Intrinsics.checkNotNullParameter(observations, "observations");
-        ArrayList arrayList = new ArrayList();
-        for (Object obj2 : observations) {
+        ArrayList answered = new ArrayList();
+        for (Object observation : observations) {
             // Observations with option "__skip__" add no likelihood to any polymer. They are still
             // counted as tested in selectBestCandidate, so a skipped property is not offered
             // again.
-            if (!Intrinsics.areEqual(((Observation) obj2).optionId, "__skip__")) {
-                arrayList.add(obj2);
+            if (!Intrinsics.areEqual(((Observation) observation).optionId, "__skip__")) {
+                answered.add(observation);
             }
         }
-        Iterable iterable = PlasticTypes.types;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (Object obj3 : iterable) {
-            Polymer polymer = (Polymer) obj3;
+        ArrayList scored = new ArrayList(CollectionsKt.collectionSizeOrDefault(PlasticTypes.types, 10));
+        for (Object type : PlasticTypes.types) {
+            Polymer polymer = (Polymer) type;
             // Scores are kept in log space (log prior plus the sum of log likelihoods) so that
             // many small factors do not underflow to zero.
             double log = Math.log(polymer.prior);
-            ArrayList arrayList3 = new ArrayList();
-            ArrayList arrayList4 = new ArrayList();
-            Iterator it = arrayList.iterator();
+            ArrayList supporting = new ArrayList();
+            ArrayList contradicting = new ArrayList();
+            Iterator it = answered.iterator();
             while (it.hasNext()) {
                 Observation observation = (Observation) it.next();
                 double likelihood = Likelihoods.likelihood(polymer.id, observation.propertyId, observation.optionId);
@@ -75,14 +73,14 @@ public final class ClassifierViewModel extends androidx.lifecycle.ViewModel {
                 // ordinal goes to the second list.
                 int ordinal = polymer.likelihood(observation.propertyId, observation.optionId).ordinal();
                 if (ordinal == 0) {
-                    arrayList3.add(observation);
+                    supporting.add(observation);
                 } else if (ordinal != 1) {
-                    arrayList4.add(observation);
+                    contradicting.add(observation);
                 }
             }
-            arrayList2.add(new Triple(polymer, Double.valueOf(log), new Pair(arrayList3, arrayList4)));
+            scored.add(new Triple(polymer, Double.valueOf(log), new Pair(supporting, contradicting)));
         }
-        Iterator it2 = arrayList2.iterator();
+        Iterator it2 = scored.iterator();
         // An empty PlasticTypes.types throws here instead of returning an empty result.
         if (!it2.hasNext()) {
             throw new NoSuchElementException();
@@ -91,33 +89,31 @@ public final class ClassifierViewModel extends androidx.lifecycle.ViewModel {
         while (it2.hasNext()) {
             maxLog = Math.max(maxLog, ((Number) ((Triple) it2.next()).getSecond()).doubleValue());
         }
-        Iterable iterable2 = arrayList2;
-        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-        Iterator it3 = ((ArrayList) iterable2).iterator();
+        ArrayList weights = new ArrayList(CollectionsKt.collectionSizeOrDefault(scored, 10));
+        Iterator it3 = scored.iterator();
         while (it3.hasNext()) {
             Triple entry = (Triple) it3.next();
             // Subtracting the largest log score before exp makes the best term exactly 1 and
             // avoids overflow. Example: logs -2 and -3 give 1 and about 0.368.
-            arrayList5.add(Double.valueOf(Math.exp(((Number) entry.getSecond()).doubleValue() - maxLog)));
+            weights.add(Double.valueOf(Math.exp(((Number) entry.getSecond()).doubleValue() - maxLog)));
         }
-        double total = CollectionsKt.sumOfDouble(arrayList5);
-        Iterable iterable3 = arrayList2;
-        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+        double total = CollectionsKt.sumOfDouble(weights);
+        ArrayList probabilities = new ArrayList(CollectionsKt.collectionSizeOrDefault(scored, 10));
         int i = 0;
-        for (Object obj4 : iterable3) {
+        for (Object scoredEntry : scored) {
             int next = i + 1;
             if (i < 0) {
                 throw new ArithmeticException("Index overflow has happened.");
             }
-            Triple entry = (Triple) obj4;
-            Polymer polymer2 = (Polymer) entry.getFirst();
+            Triple entry = (Triple) scoredEntry;
+            Polymer polymer = (Polymer) entry.getFirst();
             Pair evidence = (Pair) entry.getThird();
             // Each weight is divided by the sum. The example above gives about 0.731 and 0.269. A
             // zero total gives every polymer probability 0 instead of dividing by zero.
-            arrayList6.add(new PolymerProbability(polymer2, total > 0.0 ? ((Number) arrayList5.get(i)).doubleValue() / total : 0.0d, (List) evidence.getFirst(), (List) evidence.getSecond()));
+            probabilities.add(new PolymerProbability(polymer, total > 0.0 ? ((Number) weights.get(i)).doubleValue() / total : 0.0d, (List) evidence.getFirst(), (List) evidence.getSecond()));
             i = next;
         }
-        return CollectionsKt.sortedWith(arrayList6, new ResultOrdering(1));
+        return CollectionsKt.sortedWith(probabilities, new ResultOrdering(1));
     }
 
     /**
@@ -126,7 +122,6 @@ public final class ClassifierViewModel extends androidx.lifecycle.ViewModel {
      */
     public final PropertyGain selectBestCandidate() {
         Iterable candidates = computeProbabilities();
-        U.u_2 observations = this.observations;
         Intrinsics.checkNotNullParameter(observations, "observations");
         ArrayList testedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(observations, 10));
         Iterator it = observations.iterator();
@@ -155,11 +150,10 @@ public final class ClassifierViewModel extends androidx.lifecycle.ViewModel {
             weightedLog += probability <= 0.0d ? 0.0d : (Math.log(probability) * probability) / Likelihoods.logBase;
         }
         double currentEntropy = -weightedLog;
-        Iterable iterable = PropertyCatalog.properties;
         ArrayList untested = new ArrayList();
-        for (Object obj : iterable) {
-            if (!testedIds.contains(((TestProperty) obj).id)) {
-                untested.add(obj);
+        for (Object property : PropertyCatalog.properties) {
+            if (!testedIds.contains(((TestProperty) property).id)) {
+                untested.add(property);
             }
         }
         // Expected information gain of each untested property
@@ -207,9 +201,8 @@ public final class ClassifierViewModel extends androidx.lifecycle.ViewModel {
      * no observation are omitted.
      */
     public final ArrayList entryList() {
-        Iterable iterable = PropertyCatalog.properties;
-        ArrayList arrayList = new ArrayList();
-        Iterator it = iterable.iterator();
+        ArrayList entries = new ArrayList();
+        Iterator it = PropertyCatalog.properties.iterator();
         while (it.hasNext()) {
             TestProperty testProperty = (TestProperty) it.next();
             Observation found = null;
@@ -225,9 +218,9 @@ public final class ClassifierViewModel extends androidx.lifecycle.ViewModel {
                 }
             }
             if (found != null) {
-                arrayList.add(found);
+                entries.add(found);
             }
         }
-        return arrayList;
+        return entries;
     }
 }

@@ -130,9 +130,9 @@ public final class ElementDetailCard implements Function3 {
                 // The non-short-circuit | runs all three checks on every pass. The action is
                 // rebuilt only when store, property or option changed, or when nothing is stored
                 // yet.
-                boolean z = composer.f(classifierViewModel) | composer.h(testProperty) | composer.f(testOption);
+                boolean inputsChanged = composer.f(classifierViewModel) | composer.h(testProperty) | composer.f(testOption);
                 Object remembered = composer.G();
-                if (z || remembered == emptyMarker) {
+                if (inputsChanged || remembered == emptyMarker) {
                     remembered = new SelectOptionAction(classifierViewModel, testProperty, testOption);
                     composer.a0(remembered);
                 }

@@ -34,8 +34,6 @@ public final class ElementDetailItem implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         W.l_2 modifier = W.l_2.a;
-        Unit unit = Unit.INSTANCE;
-        Polymer element = this.element;
         switch (kind) {
             case 0: {
                 x.c_2 itemScope = (x.c_2) scopeArg;
@@ -109,7 +107,7 @@ public final class ElementDetailItem implements Function3 {
                     composer.p(true);
                     composer.p(true);
                 } else composer.L();
-                return unit;
+                return Unit.INSTANCE;
             }
             // Burn-hazard card body: an icon and a label in one row, then the hazard text. All
             // three use colour z from the colour scheme.
@@ -153,8 +151,8 @@ public final class ElementDetailItem implements Function3 {
                     K.d_2.O(composer, setModifier, rowModifier);
                     j0.e_2 icon = a.a_2.o();
                     Q0_2 colorSchemeLocal = H.H_2.a;
-                    long l = ((H.F) composer.k(colorSchemeLocal)).z;
-                    H.U_2.a(icon, null, androidx.compose.foundation.layout.a_2.k(modifier, 18), l, composer, 432, 0);
+                    long iconColor = ((H.F) composer.k(colorSchemeLocal)).z;
+                    H.U_2.a(icon, null, androidx.compose.foundation.layout.a_2.k(modifier, 18), iconColor, composer, 432, 0);
                     r0.a_2.d(composer, androidx.compose.foundation.layout.a_2.n(8));
                     String burnLabel = p0.d_2.r(2131558710, composer);
                     Q0_2 typographyLocal = D0_2.a;
@@ -170,7 +168,7 @@ public final class ElementDetailItem implements Function3 {
                     z0_2.b(burnData, null, ((H.F) composer.k(colorSchemeLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 } else composer.L();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x.c_2 itemScope = (x.c_2) scopeArg;
@@ -184,7 +182,7 @@ public final class ElementDetailItem implements Function3 {
                     // polymer, which renders the burn-hazard body.
                     i0.c(androidx.compose.foundation.layout.a_2.c(modifier, 1.0F), null, cardColors, null, null, S.f_2.b(1841450040, new ElementDetailItem(element, 1), composer), composer, 196614);
                 } else composer.L();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 x.c_2 itemScope = (x.c_2) scopeArg;
@@ -196,7 +194,7 @@ public final class ElementDetailItem implements Function3 {
                 // text.
                 if ((i & 17) != 16 || !composer.x()) app.ui.ScreensKt.LabelValueRow(p0.d_2.r(2131558747, composer), p0.d_2.r(element.identityTipsRes, composer), composer, 0);
                 else composer.L();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 x.c_2 itemScope = (x.c_2) scopeArg;
@@ -207,7 +205,7 @@ public final class ElementDetailItem implements Function3 {
                 // Recycling section, with the same layout as the tips section.
                 if ((i & 17) != 16 || !composer.x()) app.ui.ScreensKt.LabelValueRow(p0.d_2.r(2131558740, composer), p0.d_2.r(element.recyclingRes, composer), composer, 0);
                 else composer.L();
-                return unit;
+                return Unit.INSTANCE;
             }
             // Every kind above 4 lands here and shows the uses section.
             default: {
@@ -218,7 +216,7 @@ public final class ElementDetailItem implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.x()) app.ui.ScreensKt.LabelValueRow(p0.d_2.r(2131558754, composer), p0.d_2.r(element.usesRes, composer), composer, 0);
                 else composer.L();
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,24 +24,23 @@ public final class IconItemLambda implements Function3 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public IconItemLambda(kotlin.jvm.functions.Function0 function0, int i3) {
-        this.kind = i3;
-        this.onClick = function0;
+    public IconItemLambda(kotlin.jvm.functions.Function0 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    x.c_2 itemScope = (x.c_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    x.c_2 itemScope = (x.c_2) scopeArg;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip test: bit 0x10 set and bit 0x01 clear. For example, 16 skips, while 17
                     // and 0 draw.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         j0.e_2 icon = a.a_2.a;
@@ -76,15 +75,15 @@ public final class IconItemLambda implements Function3 {
                         Q0_2 colorSchemeLocal = H.H_2.a;
                         app.ui.ScreensKt.IconCard(icon, title, description, ((H.F) composer.k(colorSchemeLocal)).c, ((H.F) composer.k(colorSchemeLocal)).d, onClick, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    x.c_2 itemScope = (x.c_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    x.c_2 itemScope = (x.c_2) scopeArg;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // This icon comes from a.a_2.o() instead of a local cache. This item uses
@@ -95,15 +94,15 @@ public final class IconItemLambda implements Function3 {
                         Q0_2 colorSchemeLocal = H.H_2.a;
                         app.ui.ScreensKt.IconCard(icon, title, description, ((H.F) composer.k(colorSchemeLocal)).y, ((H.F) composer.k(colorSchemeLocal)).z, onClick, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    x.c_2 itemScope = (x.c_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    x.c_2 itemScope = (x.c_2) scopeArg;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         j0.e_2 icon = a.a_2.b;
@@ -136,7 +135,7 @@ public final class IconItemLambda implements Function3 {
                         Q0_2 colorSchemeLocal = H.H_2.a;
                         app.ui.ScreensKt.IconCard(icon, title, description, ((H.F) composer.k(colorSchemeLocal)).r, ((H.F) composer.k(colorSchemeLocal)).s, onClick, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

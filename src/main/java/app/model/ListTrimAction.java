@@ -1,6 +1,5 @@
 package app.model;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -23,43 +22,33 @@ public final class ListTrimAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        InfoScreen loading = InfoScreen.INSTANCE;
-        Unit unit = Unit.INSTANCE;
-        U.u_2 list = this.list;
         switch (kind) {
             case 0: {
                 // Pop the top screen, keeping at least one on the stack
                 if (list.size() > 1) list.remove(CollectionsKt.getLastIndex(list));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
-                List languages = MainScreen.languages;
                 if (list.size() > 1) list.remove(CollectionsKt.getLastIndex(list));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ClassifierScreen item = ClassifierScreen.INSTANCE;
-                List languages = MainScreen.languages;
                 // Nothing here checks the current top, so running this twice pushes the same
                 // screen twice.
-                list.add(item);
-                return unit;
+                list.add(ClassifierScreen.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 3: {
-                SelectionScreen item = SelectionScreen.INSTANCE;
-                List languages = MainScreen.languages;
-                list.add(item);
-                return unit;
+                list.add(SelectionScreen.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 4: {
-                List languages = MainScreen.languages;
-                list.add(loading);
-                return unit;
+                list.add(InfoScreen.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                List languages = MainScreen.languages;
-                list.add(loading);
-                return unit;
+                list.add(InfoScreen.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,6 @@ import android.os.Build;
 
 import app.plastics.TestProperty;
 
-import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -31,13 +30,10 @@ public final class LocaleChangeAction implements Function0 {
             case 0: {
                 Language language = (Language) owner;
                 c0_2 menuState = (c0_2) state;
-                List languages = MainScreen.languages;
-                Boolean falseBox = Boolean.FALSE;
                 // The language menu is closed before the locale is applied.
-                menuState.setValue(falseBox);
+                menuState.setValue(Boolean.FALSE);
                 // Apply the chosen language as the application locale
                 Z0.e_2 locales = Z0.e_2.a(language.tag);
-                i.o_2 compat = i.q_2.d;
                 Objects.requireNonNull(locales);
                 // On SDK 33 and later, the tags go to the manager, and nothing happens if the
                 // manager is null. Below 33, the locales are stored and applied only when they

@@ -20,7 +20,6 @@ public final class NavCallbackLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String polymerId = (String) obj;
-        U.u_2 nav = this.nav;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(polymerId, "polymerId");

@@ -27,23 +27,22 @@ public final class OutlinedButtonLambda implements Function3 {
      * The field names fit only the button body. For kind 0, label must be the ClassifierViewModel
      * and caption the PropertyGain.
      */
-    public OutlinedButtonLambda(Object obj, int i3, Object obj2) {
-        this.kind = i3;
-        this.label = obj;
-        this.caption = obj2;
+    public OutlinedButtonLambda(Object label, int kind, Object caption) {
+        this.kind = kind;
+        this.label = label;
+        this.caption = caption;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object captionValue = this.caption;
         Object labelValue = this.label;
         switch (this.kind) {
             case 0:
                 {
-                    x.c_2 itemScope = (x.c_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    x.c_2 itemScope = (x.c_2) scopeArg;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -54,13 +53,13 @@ public final class OutlinedButtonLambda implements Function3 {
                         TestProperty record = entry.property;
                         app.ui.ScreensKt.MeasurementPanel((ClassifierViewModel) labelValue, record, entry.gain, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    w.L_2 rowScope = (w.L_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    w.L_2 rowScope = (w.L_2) scopeArg;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // Skip test: bit 0x10 set and bit 0x01 clear. For example, changed = 16 skips,
                     // and 17 draws.
@@ -109,7 +108,7 @@ public final class OutlinedButtonLambda implements Function3 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

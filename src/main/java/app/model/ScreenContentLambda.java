@@ -39,16 +39,16 @@ public final class ScreenContentLambda implements Function3 {
      * Sets kind 1. Its argument order (view model, list, action) is the only thing that tells it
      * apart from the kind 0 constructor, so swapping arguments changes which body runs.
      */
-    public ScreenContentLambda(ClassifierViewModel classifierViewModel, List list, kotlin.jvm.functions.Function0 function0) {
+    public ScreenContentLambda(ClassifierViewModel state, List items, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 1;
-        this.state = classifierViewModel;
-        this.items = list;
-        this.onClick = function0;
+        this.state = state;
+        this.items = items;
+        this.onClick = onClick;
     }
 
     /**
      * Sets kind 2. Despite the field names, items holds the Screen and onClick holds the
-     * navigation controller; the default branch of j casts them back to those types.
+     * navigation controller; the default branch of invoke casts them back to those types.
      */
     public ScreenContentLambda(Screen screen, ClassifierViewModel classifierViewModel, U.u_2 navController) {
         this.kind = 2;
@@ -61,11 +61,11 @@ public final class ScreenContentLambda implements Function3 {
      * Sets kind 0. The list must contain PolymerProbability values, because the card body iterates
      * it as List<PolymerProbability>, and the action becomes the primary button's click handler.
      */
-    public ScreenContentLambda(List list, kotlin.jvm.functions.Function0 function0, ClassifierViewModel classifierViewModel) {
+    public ScreenContentLambda(List items, kotlin.jvm.functions.Function0 onClick, ClassifierViewModel state) {
         this.kind = 0;
-        this.items = list;
-        this.onClick = function0;
-        this.state = classifierViewModel;
+        this.items = items;
+        this.onClick = onClick;
+        this.state = state;
     }
 
     /**
@@ -74,18 +74,17 @@ public final class ScreenContentLambda implements Function3 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         K.X_2 empty = K.l_2.a;
-        Unit unit = Unit.INSTANCE;
         ClassifierViewModel viewModel = this.state;
         Object callback = this.onClick;
         Object content = this.items;
         switch (this.kind) {
             case 0:
                 {
-                    w.t_2 cardScope = (w.t_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    w.t_2 cardScope = (w.t_2) scopeArg;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skips the work when the composer can reuse the previous result.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -275,13 +274,13 @@ public final class ScreenContentLambda implements Function3 {
                         // Closes the column opened at the top of this branch.
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    x.c_2 itemScope = (x.c_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    x.c_2 itemScope = (x.c_2) scopeArg;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bit 0x10 set and bit 0x01 clear takes the first path. changed = 16 gives 16
                     // & 0x11 = 16, while 17 or 0 draw the card.
@@ -291,13 +290,13 @@ public final class ScreenContentLambda implements Function3 {
                         // Forwards the fields exactly as the kind 1 constructor stored them.
                         ScreensKt.EntrySection(viewModel, (List) content, (kotlin.jvm.functions.Function0) callback, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    w.F insets = (w.F) obj;
-                    K.p_2 composer = (K.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    w.F insets = (w.F) scopeArg;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(insets, "insets");
                     // If bits 1 and 2 are both clear, 4 or 2 is first merged in from
                     // composer.f(insets). For example, changed = 16 with f false gives 18, and 18
@@ -404,8 +403,9 @@ public final class ScreenContentLambda implements Function3 {
                             ScreensKt.BurnSafety(composer, 0);
                             composer.p(false);
                         } else {
-                            // Any other Screen subtype closes its group before throwing NoWhenBranchMatchedException, so
-                            // the open groups stay balanced up to the throw.
+                            // Any other Screen subtype closes its group before throwing
+                            // NoWhenBranchMatchedException, so the open groups stay balanced up
+                            // to the throw.
                             if (!(screen instanceof Detail)) {
                                 composer.Q(116239615);
                                 composer.p(false);
@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Closes the box opened with composer.U() above.
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

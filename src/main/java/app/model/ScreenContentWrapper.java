@@ -19,7 +19,6 @@ public final class ScreenContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         K.p_2 composer = (K.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {

@@ -30,7 +30,6 @@ public final class SectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         switch (kind) {
             case 0: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -63,7 +62,8 @@ public final class SectionContent implements Function2 {
                         composer.p(false);
                     } else {
                         // A Screen that is none of the four singletons and not a Detail throws
-                        // NoWhenBranchMatchedException. The group is closed first, so it is never left open.
+                        // NoWhenBranchMatchedException. The group is closed first, so it is never
+                        // left open.
                         if (!(s instanceof Detail)) {
                             composer.Q(116153661);
                             composer.p(false);

@@ -23,7 +23,6 @@ public final class SelectOptionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ClassifierViewModel vm = this.vm;
         String id = this.property.id;
         vm.getClass();
         Intrinsics.checkNotNullParameter(id, "propertyId");

@@ -22,18 +22,14 @@ public final class StateActions implements Function0 {
             case 0:
                 {
                     // Entries are left untouched here, so confirming keeps the current list.
-                    ClassifierViewModel state = this.state;
-                    Boolean value = Boolean.TRUE;
-                    state.confirmed.setValue(value);
+                    state.confirmed.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Clears the entries and drops the confirmation.
-                    ClassifierViewModel state = this.state;
                     state.observations.clear();
-                    Boolean value = Boolean.FALSE;
-                    state.confirmed.setValue(value);
+                    state.confirmed.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
         }

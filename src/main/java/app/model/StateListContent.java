@@ -35,11 +35,9 @@ public final class StateListContent implements Function1 {
     public final Object invoke(Object o1) {
         x.f_2 scope = (x.f_2) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ClassifierViewModel state = this.state;
         // confirmed is read once per build. A change made by StateActions appears only on the next
         // build.
         boolean confirmed = (Boolean) state.confirmed.getValue();
-        List items = this.items;
         header: {
             // An unconfirmed hazardous result replaces the regular result item.
             if (!confirmed) {
@@ -54,7 +52,6 @@ public final class StateListContent implements Function1 {
             }
             // The hazard test uses state.selectBestCandidate(), while the item shown here uses
             // this.result. These two can differ.
-            PropertyGain result = this.result;
             if (result != null) {
                 OutlinedButtonLambda resultItem = new OutlinedButtonLambda(state, 0, result);
                 x.f_2.a(scope, new S.a_2(-644539439, true, resultItem));

@@ -29,7 +29,6 @@ public final class TextRowRecomposition implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        int kind = this.kind;
         K.p_2 composer = (K.p_2) o1;
         ((Integer) o2).intValue();
         switch (kind) {

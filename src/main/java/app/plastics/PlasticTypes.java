@@ -18,15 +18,14 @@ public abstract class PlasticTypes {
     public static final LinkedHashMap typesById;
 
     static {
-        List list = types;
-        // The capacity from MapsKt.mapCapacity is raised to at least 16. Keys are id in list order, and
-        // a repeated id would leave the later polymer in the earlier one's slot.
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
+        // The capacity from MapsKt.mapCapacity is raised to at least 16. Keys are id in list order,
+        // and a repeated id would leave the later polymer in the earlier one's slot.
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(types, 10));
         if (capacity < 16) {
             capacity = 16;
         }
         LinkedHashMap map = new LinkedHashMap(capacity);
-        for (Object element : list) {
+        for (Object element : types) {
             Polymer it = (Polymer) element;
             map.put(it.id, element);
         }

@@ -126,7 +126,6 @@ public final class Polymer {
         result = HashUtils.combine(this.usesRes, result, 31);
         result = HashUtils.combine(this.recyclingRes, result, 31);
         result = HashUtils.combine(this.identityTipsRes, result, 31);
-        Integer burnHazardRes = this.burnHazardRes;
         // A null burnHazardRes contributes 0, matching the null-tolerant check in equals.
         result = (result + (burnHazardRes == null ? 0 : burnHazardRes.hashCode())) * 31;
         // The map hash does not depend on order, which keeps it consistent with equals.

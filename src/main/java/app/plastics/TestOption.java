@@ -36,7 +36,6 @@ public final class TestOption {
     }
 
     public final int hashCode() {
-        Integer detailRes = this.detailRes;
         return util.HashUtils.combine(this.labelRes, this.id.hashCode() * 31, 31) + (detailRes == null ? 0 : detailRes.hashCode());
     }
 

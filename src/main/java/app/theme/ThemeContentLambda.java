@@ -16,9 +16,9 @@ public final class ThemeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Restart body for ThemeContent. It replays the captured dark flag and changed bits, with
         // bit 1 set.
         AppTheme.ThemeContent(this.dark, composer, d_2.R(this.changedBits | 1));

@@ -40,7 +40,8 @@ public final class PlaceholderSpan extends ReplacementSpan {
 
     @Override
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fontMetricsInt) {
-        // Set before getHeightPx() is called below, because getHeightPx() throws while this flag is false.
+        // Set before getHeightPx() is called below, because getHeightPx() throws while this flag
+        // is false.
         this.isLaidOut = true;
         paint.getTextSize();
         this.fontMetrics = paint.getFontMetricsInt();

@@ -1,5 +1,0 @@
-// Stand-in for AppCompat's SerialExecutor for the locales storage.
-package i;
-
-public final class o_2 {
-}
