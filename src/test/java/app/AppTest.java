@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 4: the start, the home menu, back navigation and the theme. */
+/** The start, the home menu, back navigation and the theme. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     static boolean shows(Activity activity, String text) {

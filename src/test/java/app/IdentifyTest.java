@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: the identify screen end to end. */
+/** The identify screen end to end. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyTest {
     private static Activity identify() {

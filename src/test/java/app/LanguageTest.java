@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the language menu switches the app's texts. */
+/** The language menu switches the app's texts. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the types list, a polymer's page and the burn-safety screen. */
+/** The types list, a polymer's page and the burn-safety screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TypesTest {
     @Test

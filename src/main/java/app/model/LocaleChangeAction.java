@@ -38,7 +38,7 @@ public final class LocaleChangeAction implements Function0 {
                 // On SDK 33 and later, the tags go to the manager, and nothing happens if the
                 // manager is null. Below 33, the locales are stored and applied only when they
                 // differ from the current value.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object manager = i.q_2.b();
                     if (manager != null) i.n_2.b(manager, i.m_2.a(locales.a.a.toLanguageTags()));
                 }
