@@ -2,7 +2,6 @@ package app.model;
 
 import K.c0_2;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,5 @@
 package app.model;
 
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
